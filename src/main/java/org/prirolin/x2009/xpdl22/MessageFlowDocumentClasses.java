@@ -1,0 +1,19 @@
+package org.prirolin.x2009.xpdl22;
+
+/**
+ * Holds cached Class objects; interface fields cannot be assigned lazily.
+ */
+class MessageFlowDocumentClasses {
+  static java.lang.Class messageFlowDocumentClass;
+  static java.lang.Class messageFlowDocumentMessageFlowClass;
+  static java.lang.Class messageFlowDocumentMessageFlowMarkerVisibleClass;
+
+  static java.lang.Class classForName(String xmlName) {
+    try {
+      return java.lang.Class.forName(xmlName);
+    } catch (ClassNotFoundException e) {
+      // Checked exception becomes an Error usable inside field initializers.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

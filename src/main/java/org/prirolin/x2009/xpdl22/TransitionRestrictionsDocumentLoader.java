@@ -1,0 +1,21 @@
+package org.prirolin.x2009.xpdl22;
+
+// Caches the classes whose class loader is used to find the schema type system.
+final class TransitionRestrictionsDocumentLoader 
+{
+    
+    static Class documentClass;
+    
+    static Class transitionRestrictionsClass;
+    
+    /**
+     * Rethrows a missing class as NoClassDefFoundError and keeps the ClassNotFoundException as its
+     * cause.
+     */
+    static Class loadClass(String name) {
+      try { return Class.forName(name); }
+      catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+    }
+    
+    
+}
