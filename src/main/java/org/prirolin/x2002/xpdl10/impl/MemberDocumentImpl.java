@@ -65,7 +65,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
         // Replaces the first Member child, or creates it when absent. Index 0 and the single-value
         // kind keep this a one-element property.
         generatedSetterHelperImpl(member, MEMBER$0, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -165,7 +165,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
             // Overwrites only the first BasicType child, adding one if none exists. Other type
             // children already present stay in place.
             generatedSetterHelperImpl(basicType, BASICTYPE$0, 0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -232,7 +232,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
             // Only the DeclaredType child is replaced; a BasicType or other type child set earlier
             // is left as is.
             generatedSetterHelperImpl(declaredType, DECLAREDTYPE$2, 0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -293,7 +293,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
          */
         public void setSchemaType(SchemaTypeDocument.SchemaType schemaType) {
             generatedSetterHelperImpl(schemaType, SCHEMATYPE$4, 0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -359,7 +359,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
             // removed.
             generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6,
                     0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -419,7 +419,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
          */
         public void setRecordType(RecordTypeDocument.RecordType recordType) {
             generatedSetterHelperImpl(recordType, RECORDTYPE$8, 0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -479,7 +479,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
          */
         public void setUnionType(UnionTypeDocument.UnionType unionType) {
             generatedSetterHelperImpl(unionType, UNIONTYPE$10, 0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -541,7 +541,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
             // Touches only the first EnumerationType child; other type children set earlier
             // remain.
             generatedSetterHelperImpl(enumerationType, ENUMERATIONTYPE$12, 0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -600,7 +600,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
          */
         public void setArrayType(ArrayTypeDocument.ArrayType arrayType) {
             generatedSetterHelperImpl(arrayType, ARRAYTYPE$14, 0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -660,7 +660,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements
          */
         public void setListType(ListTypeDocument.ListType listType) {
             generatedSetterHelperImpl(listType, LISTTYPE$16, 0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

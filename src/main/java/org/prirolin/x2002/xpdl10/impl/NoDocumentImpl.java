@@ -43,7 +43,7 @@ public class NoDocumentImpl extends XmlComplexContentImpl implements
      */
     public void setNo(NoDocument.No no) {
         generatedSetterHelperImpl(no, NO$0, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

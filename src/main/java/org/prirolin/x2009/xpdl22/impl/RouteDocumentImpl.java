@@ -64,7 +64,7 @@ public class RouteDocumentImpl extends XmlComplexContentImpl implements RouteDoc
     {
         // The singleton kind keeps this at one Route element at index 0 rather than appending
         // another.
-        generatedSetterHelperImpl(route, ROUTE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(route, ROUTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
