@@ -37,7 +37,7 @@ public interface ActivitiesDocument extends XmlObject
                 ActivitiesDocumentHelper.loadClass( "org.prirolin.x2002.xpdl10.ActivitiesDocument" ) )
             : ActivitiesDocumentHelper.activitiesDocumentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" )
-            .resolveHandle( "activitiesea29doctype" );
+            .resolveHandle( "activitiesea61doctype" );
 
     /**
      * Gets the "activities" element
@@ -72,7 +72,7 @@ public interface ActivitiesDocument extends XmlObject
                         ActivitiesDocumentHelper.loadClass( "org.prirolin.x2002.xpdl10.ActivitiesDocument$Activities" ) )
                 : ActivitiesDocumentHelper.activitiesClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" )
-                .resolveHandle( "activitiesed12elemtype" );
+                .resolveHandle( "activities50caelemtype" );
 
         /**
          * Gets array of all "Activity" elements

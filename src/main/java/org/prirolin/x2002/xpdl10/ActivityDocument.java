@@ -38,7 +38,7 @@ public interface ActivityDocument extends XmlObject
             ? ( ActivityDocumentHelper.activityDocumentClass = ActivityDocumentHelper.loadClass( "org.prirolin.x2002.xpdl10.ActivityDocument" ) )
             : ActivityDocumentHelper.activityDocumentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" )
-            .resolveHandle( "activitye507doctype" );
+            .resolveHandle( "activity463fdoctype" );
 
     /**
      * Gets the "Activity" element
@@ -72,7 +72,7 @@ public interface ActivityDocument extends XmlObject
                 ActivityDocumentHelper.loadClass( "org.prirolin.x2002.xpdl10.ActivityDocument$Activity" ) )
             : ActivityDocumentHelper.activityClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" )
-            .resolveHandle( "activitye852elemtype" );
+            .resolveHandle( "activityac0aelemtype" );
 
         /**
          * Gets the "Description" element

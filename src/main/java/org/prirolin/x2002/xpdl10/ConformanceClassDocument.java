@@ -13,7 +13,7 @@ public interface ConformanceClassDocument extends org.apache.xmlbeans.XmlObject
      * or parsed object is typed as this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.ConformanceClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("conformanceclassa8b3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.ConformanceClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("conformanceclass53ebdoctype");
     
     /**
      * Gets the "ConformanceClass" element
@@ -136,7 +136,7 @@ public interface ConformanceClassDocument extends org.apache.xmlbeans.XmlObject
          * one ConformanceClass element, and this handle types that element's content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.ConformanceClassDocument.ConformanceClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("conformanceclass86d2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.ConformanceClassDocument.ConformanceClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("conformanceclass0a8aelemtype");
         
         /**
          * Gets the "GraphConformance" attribute
@@ -199,7 +199,7 @@ public interface ConformanceClassDocument extends org.apache.xmlbeans.XmlObject
              * optional, which is why isSetGraphConformance and unsetGraphConformance exist.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.ConformanceClassDocument.ConformanceClass.GraphConformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("graphconformance7b4battrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.ConformanceClassDocument.ConformanceClass.GraphConformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("graphconformance1a83attrtype");
             
             /**
              * Returns the value as the library's shared enum base class. Cast it to

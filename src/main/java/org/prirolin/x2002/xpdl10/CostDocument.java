@@ -14,7 +14,7 @@ public interface CostDocument extends org.apache.xmlbeans.XmlObject
      * so any numeric reading is left to the caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.CostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("cost1389doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.CostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("cost63c1doctype");
     
     /**
      * Gets the value of the "Cost" element

@@ -14,7 +14,7 @@ public interface CostUnitDocument extends org.apache.xmlbeans.XmlObject
      * XmlString, so the Java type puts no limit on its content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.CostUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("costunit0d65doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.prirolin.x2002.xpdl10.CostUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("costunit0f9ddoctype");
     
     /**
      * Gets the value of the "CostUnit" element

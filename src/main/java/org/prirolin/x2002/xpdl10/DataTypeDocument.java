@@ -22,7 +22,7 @@ public interface DataTypeDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((DataTypeDocumentClasses.dataTypeDocumentClass == null ?
             (DataTypeDocumentClasses.dataTypeDocumentClass = DataTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.DataTypeDocument")) :
-            DataTypeDocumentClasses.dataTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datatypebcb2doctype");
+            DataTypeDocumentClasses.dataTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datatype506adoctype");
     
     /**
      * Gets the "DataType" element
@@ -54,7 +54,7 @@ public interface DataTypeDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((DataTypeDocumentClasses.dataTypeDocumentDataTypeClass == null ?
                 (DataTypeDocumentClasses.dataTypeDocumentDataTypeClass = DataTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.DataTypeDocument$DataType")) :
-                DataTypeDocumentClasses.dataTypeDocumentDataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datatypeff72elemtype");
+                DataTypeDocumentClasses.dataTypeDocumentDataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datatype332aelemtype");
         
         /**
          * Gets the "BasicType" element

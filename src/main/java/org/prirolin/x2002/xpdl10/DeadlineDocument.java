@@ -22,7 +22,7 @@ public interface DeadlineDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((DeadlineDocumentClasses.deadlineDocumentClass == null ?
             (DeadlineDocumentClasses.deadlineDocumentClass = DeadlineDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.DeadlineDocument")) :
-            DeadlineDocumentClasses.deadlineDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("deadlinecadedoctype");
+            DeadlineDocumentClasses.deadlineDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("deadline6896doctype");
     
     /**
      * Gets the "Deadline" element
@@ -54,7 +54,7 @@ public interface DeadlineDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((DeadlineDocumentClasses.deadlineDocumentDeadlineClass == null ?
                 (DeadlineDocumentClasses.deadlineDocumentDeadlineClass = DeadlineDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.DeadlineDocument$Deadline")) :
-                DeadlineDocumentClasses.deadlineDocumentDeadlineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("deadlineabf2elemtype");
+                DeadlineDocumentClasses.deadlineDocumentDeadlineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("deadline9faaelemtype");
         
         /**
          * Gets the "DeadlineCondition" element
@@ -158,7 +158,7 @@ public interface DeadlineDocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader((DeadlineDocumentClasses.deadlineDocumentDeadlineExecutionClass == null ?
                     (DeadlineDocumentClasses.deadlineDocumentDeadlineExecutionClass = DeadlineDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.DeadlineDocument$Deadline$Execution")) :
-                    DeadlineDocumentClasses.deadlineDocumentDeadlineExecutionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("executionfd92attrtype");
+                    DeadlineDocumentClasses.deadlineDocumentDeadlineExecutionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("execution214aattrtype");
             
             /**
              * Returns the attribute value as a shared Enum instance, so it can be compared with ==

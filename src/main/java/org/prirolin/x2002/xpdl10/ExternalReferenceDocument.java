@@ -18,7 +18,7 @@ public interface ExternalReferenceDocument extends XmlObject
      * they don't match, the failure appears when the interface loads, not at a later factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalreference8348doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalreferencedc00doctype");
     
     /**
      * Gets the "ExternalReference" element
@@ -50,7 +50,7 @@ public interface ExternalReferenceDocument extends XmlObject
          * present. The x-forms give xref as an NMTOKEN and the other two as anyURI values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalreference28bcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalreferencea774elemtype");
         
         /**
          * Gets the "xref" attribute

@@ -18,7 +18,7 @@ public interface FinishModeDocument extends XmlObject
      * field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinishModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("finishmode6e60doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinishModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("finishmode7b18doctype");
     
     /**
      * Gets the "FinishMode" element
@@ -49,7 +49,7 @@ public interface FinishModeDocument extends XmlObject
          * returns null. addNew appends a fresh empty child and returns it for filling in.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinishMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("finishmodebe72elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinishMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("finishmode722aelemtype");
         
         /**
          * Gets the "Automatic" element

@@ -28,7 +28,7 @@ public abstract interface JoinDocument
    * documents are typed as this document. If that type system cannot be loaded, initialisation of
    * the interface fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(JoinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("joinc5ccdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(JoinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("join3c84doctype");
   
   public abstract Join getJoin();
   
@@ -177,7 +177,7 @@ public abstract interface JoinDocument
   public static abstract interface Join
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Join.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("joinb5b2elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Join.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("joinc96aelemtype");
     
     public abstract Type.Enum getType();
     
@@ -213,7 +213,7 @@ public abstract interface JoinDocument
     public static abstract interface Type
       extends XmlNMTOKEN
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type9cf8attrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type9db0attrtype");
       /**
        * These two constants are built from the Enum table. Since the Enum constructor is private,
        * the table entries are the only instances, and comparing with == is enough.

@@ -25,7 +25,7 @@ public abstract interface LimitDocument
    * Resolved from the same type system as the Join types, through this interface's class loader.
    * If that type system is absent, initialising the interface fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("limitf02ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("limit4e65doctype");
   
   /**
    * Returns the content as a plain Java string. xgetLimit returns the typed XmlString view of the

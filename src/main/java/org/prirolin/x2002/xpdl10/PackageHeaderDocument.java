@@ -24,7 +24,7 @@ public interface PackageHeaderDocument extends XmlObject
    * PackageHeader document type out of that system.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("packageheader5375doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("packageheadercdaddoctype");
     
   /**
    * Gets the "PackageHeader" element
@@ -143,7 +143,7 @@ public interface PackageHeaderDocument extends XmlObject
      * resolved from the same type system, under its own handle.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("packageheaderb096elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("packageheaderb24eelemtype");
       
     /**
      * Gets the "XPDLVersion" element

@@ -16,7 +16,7 @@ public interface ParticipantDocument extends org.apache.xmlbeans.XmlObject
      * Factory method that reads type fails with it.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantDocumentClass == null ? org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantDocumentClass = org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantDocument") : org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participant14f5doctype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantDocumentClass == null ? org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantDocumentClass = org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantDocument") : org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participantcf2ddoctype");
     
     /**
      * Gets the &quot;Participant&quot; element
@@ -128,7 +128,7 @@ public interface ParticipantDocument extends org.apache.xmlbeans.XmlObject
          * dotted source name would not be found.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantClass == null ? org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantClass = org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantDocument$Participant") : org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participantc396elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantClass == null ? org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantClass = org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantDocument$Participant") : org.prirolin.x2002.xpdl10.ParticipantDocumentClasses.participantClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participant454eelemtype");
         
         /**
          * Gets the &quot;ParticipantType&quot; element

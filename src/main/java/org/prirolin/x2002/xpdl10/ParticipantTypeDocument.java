@@ -13,7 +13,7 @@ public interface ParticipantTypeDocument extends org.apache.xmlbeans.XmlObject
      * NoClassDefFoundError and fails every Factory method here.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeDocumentClass == null ? org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeDocumentClass = org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantTypeDocument") : org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participanttyped1dbdoctype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeDocumentClass == null ? org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeDocumentClass = org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantTypeDocument") : org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participanttypea913doctype");
     
     /**
      * Gets the &quot;ParticipantType&quot; element
@@ -114,7 +114,7 @@ public interface ParticipantTypeDocument extends org.apache.xmlbeans.XmlObject
          * Class.forName needs for a nested interface.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeClass == null ? org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeClass = org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantTypeDocument$ParticipantType") : org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participanttypecfe2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeClass == null ? org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeClass = org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantTypeDocument$ParticipantType") : org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.participantTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participanttype4b9aelemtype");
         
         /**
          * Gets the &quot;Type&quot; attribute
@@ -168,7 +168,7 @@ public interface ParticipantTypeDocument extends org.apache.xmlbeans.XmlObject
              * because Type is nested two levels deep.
              */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.typeClass == null ? org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.typeClass = org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantTypeDocument$ParticipantType$Type") : org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type5ea8attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.typeClass == null ? org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.typeClass = org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.ParticipantTypeDocument$ParticipantType$Type") : org.prirolin.x2002.xpdl10.ParticipantTypeDocumentClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type0760attrtype");
             
             /**
              * Reads the attribute value as one of the shared Enum instances, and set takes such an

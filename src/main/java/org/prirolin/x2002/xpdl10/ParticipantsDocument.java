@@ -33,7 +33,7 @@ public interface ParticipantsDocument extends XmlObject
             : ParticipantsDocumentClasses.participantsDocumentClass )
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" )
         
-        .resolveHandle("participants5b16doctype");
+        .resolveHandle("participants1ccedoctype");
     
 
 
@@ -204,7 +204,7 @@ public interface ParticipantsDocument extends XmlObject
                 : ParticipantsDocumentClasses.participantsClass )
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" )
             
-            .resolveHandle("participantse372elemtype");
+            .resolveHandle("participants172aelemtype");
         
     
     

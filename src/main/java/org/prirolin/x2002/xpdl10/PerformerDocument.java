@@ -33,7 +33,7 @@ public interface PerformerDocument extends XmlObject
             : PerformerDocumentClasses.performerDocumentClass )
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" )
         
-        .resolveHandle("performer15fadoctype");
+        .resolveHandle("performerc5b2doctype");
     
 
 

@@ -33,7 +33,7 @@ public interface PriorityDocument extends XmlObject
             : PriorityDocumentClasses.priorityDocumentClass )
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" )
         
-        .resolveHandle("priority4512doctype");
+        .resolveHandle("prioritya8cadoctype");
     
 
 

@@ -18,7 +18,7 @@ public interface PriorityUnitDocument extends XmlObject
      * PriorityUnitDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PriorityUnitDocumentClasses.priorityUnitDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priorityunit526edoctype");
+        XmlBeans.typeSystemForClassLoader(PriorityUnitDocumentClasses.priorityUnitDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priorityunita826doctype");
     
     /**
      * Gets the "PriorityUnit" element

@@ -16,7 +16,7 @@ public interface ProcessHeaderDocument extends XmlObject
      * element's content, so the factories below must pass this one to parse whole documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProcessHeaderDocumentClasses.processHeaderDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processheaderbd2cdoctype");
+        XmlBeans.typeSystemForClassLoader(ProcessHeaderDocumentClasses.processHeaderDocumentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processheader83e4doctype");
     
     /**
      * Gets the "ProcessHeader" element
@@ -47,7 +47,7 @@ public interface ProcessHeaderDocument extends XmlObject
          * leaves it present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProcessHeaderDocumentClasses.processHeaderClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processheader3604elemtype");
+            XmlBeans.typeSystemForClassLoader(ProcessHeaderDocumentClasses.processHeaderClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processheaderd0bcelemtype");
         
         /**
          * Gets the "Created" element
@@ -322,7 +322,7 @@ public interface ProcessHeaderDocument extends XmlObject
              * the ones listed in Enum below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProcessHeaderDocumentClasses.durationUnitClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("durationunita18cattrtype");
+                XmlBeans.typeSystemForClassLoader(ProcessHeaderDocumentClasses.durationUnitClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("durationunit3844attrtype");
             
             /**
              * Returns the value as the shared enum instance; cast it to Enum to reach intValue()

@@ -25,7 +25,7 @@ public interface RecordTypeDocument extends XmlObject
                             RecordTypeDocumentHelper.loadClass( "org.prirolin.x2002.xpdl10.RecordTypeDocument" ))
                     : RecordTypeDocumentHelper.recordTypeDocumentClass).getClassLoader( ),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").
-            					resolveHandle("recordtype26abdoctype");
+            					resolveHandle("recordtype15e3doctype");
     
     
     /**
@@ -61,7 +61,7 @@ public interface RecordTypeDocument extends XmlObject
                                 RecordTypeDocumentHelper.loadClass( "org.prirolin.x2002.xpdl10.RecordTypeDocument$RecordType" ))
                         : RecordTypeDocumentHelper.recordTypeClass).getClassLoader( ),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").
-                					resolveHandle("recordtyped052elemtype");
+                					resolveHandle("recordtype940aelemtype");
         
         
         /**

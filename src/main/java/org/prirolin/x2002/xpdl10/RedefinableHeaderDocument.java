@@ -25,7 +25,7 @@ public interface RedefinableHeaderDocument extends XmlObject
                             RedefinableHeaderDocumentHelper.loadClass( "org.prirolin.x2002.xpdl10.RedefinableHeaderDocument" ))
                     : RedefinableHeaderDocumentHelper.redefinableHeaderDocumentClass).getClassLoader( ),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").
-            					resolveHandle("redefinableheader196adoctype");
+            					resolveHandle("redefinableheader9122doctype");
     
     
     /**
@@ -60,7 +60,7 @@ public interface RedefinableHeaderDocument extends XmlObject
                                 RedefinableHeaderDocumentHelper.loadClass( "org.prirolin.x2002.xpdl10.RedefinableHeaderDocument$RedefinableHeader" ))
                         : RedefinableHeaderDocumentHelper.redefinableHeaderClass).getClassLoader( ),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").
-                					resolveHandle("redefinableheaderf000elemtype");
+                					resolveHandle("redefinableheader2cb8elemtype");
         
         
         /**
@@ -278,7 +278,7 @@ public interface RedefinableHeaderDocument extends XmlObject
                                     RedefinableHeaderDocumentHelper.loadClass( "org.prirolin.x2002.xpdl10.RedefinableHeaderDocument$RedefinableHeader$PublicationStatus" ))
                             : RedefinableHeaderDocumentHelper.publicationStatusClass).getClassLoader( ),
                         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").
-                					resolveHandle("publicationstatus563aattrtype");
+                					resolveHandle("publicationstatuse5f2attrtype");
             
             /**
              * These fields are initialized when the interface is initialized. forString triggers

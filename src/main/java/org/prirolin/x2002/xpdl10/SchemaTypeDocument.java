@@ -32,7 +32,7 @@ public interface SchemaTypeDocument extends XmlObject
         ( SchemaTypeDocumentClassLookup.schemaTypeDocumentClass == null
             ? ( SchemaTypeDocumentClassLookup.schemaTypeDocumentClass = SchemaTypeDocumentClassLookup.loadClass( "org.prirolin.x2002.xpdl10.SchemaTypeDocument" ) )
             : SchemaTypeDocumentClassLookup.schemaTypeDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "schematypeef5bdoctype" );
+        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "schematype0693doctype" );
     
     /**
      * Gets the "SchemaType" element.
@@ -62,7 +62,7 @@ public interface SchemaTypeDocument extends XmlObject
             ( SchemaTypeDocumentClassLookup.schemaTypeDocumentSchemaTypeClass == null
                 ? ( SchemaTypeDocumentClassLookup.schemaTypeDocumentSchemaTypeClass = SchemaTypeDocumentClassLookup.loadClass( "org.prirolin.x2002.xpdl10.SchemaTypeDocument$SchemaType" ) )
                 : SchemaTypeDocumentClassLookup.schemaTypeDocumentSchemaTypeClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "schematype6e52elemtype" );
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "schematype320aelemtype" );
         
         /**
          * A factory class with static methods for creating instances

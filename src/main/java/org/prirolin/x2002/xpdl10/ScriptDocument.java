@@ -19,7 +19,7 @@ public interface ScriptDocument extends XmlObject
         ( ScriptDocumentClassLookup.scriptDocumentClass == null
             ? ( ScriptDocumentClassLookup.scriptDocumentClass = ScriptDocumentClassLookup.loadClass( "org.prirolin.x2002.xpdl10.ScriptDocument" ) )
             : ScriptDocumentClassLookup.scriptDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "scripte48bdoctype" );
+        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "scripte3c3doctype" );
     
     /**
      * Specifies the "Script" Element of this document
@@ -54,7 +54,7 @@ public interface ScriptDocument extends XmlObject
             ( ScriptDocumentClassLookup.scriptDocumentScriptClass == null
                 ? ( ScriptDocumentClassLookup.scriptDocumentScriptClass = ScriptDocumentClassLookup.loadClass( "org.prirolin.x2002.xpdl10.ScriptDocument$Script" ) )
                 : ScriptDocumentClassLookup.scriptDocumentScriptClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "script7f52elemtype" );
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "scriptc30aelemtype" );
         
         /**
          * Gets the "Type" attribute Value

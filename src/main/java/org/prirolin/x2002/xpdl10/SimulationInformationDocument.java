@@ -15,7 +15,7 @@ public interface SimulationInformationDocument extends XmlObject
      * of this interface then fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentClasses.classSimulationInformationDocument == null ? (SimulationInformationDocumentClasses.classSimulationInformationDocument = SimulationInformationDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SimulationInformationDocument")) : SimulationInformationDocumentClasses.classSimulationInformationDocument).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("simulationinformationf283doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentClasses.classSimulationInformationDocument == null ? (SimulationInformationDocumentClasses.classSimulationInformationDocument = SimulationInformationDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SimulationInformationDocument")) : SimulationInformationDocumentClasses.classSimulationInformationDocument).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("simulationinformation35bbdoctype");
     
     /**
      * Gets the "SimulationInformation" element
@@ -44,7 +44,7 @@ public interface SimulationInformationDocument extends XmlObject
          * types must be named in the '$' binary form because Class.forName expects that form.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformation == null ? (SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformation = SimulationInformationDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SimulationInformationDocument$SimulationInformation")) : SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformation).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("simulationinformation24b2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformation == null ? (SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformation = SimulationInformationDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SimulationInformationDocument$SimulationInformation")) : SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformation).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("simulationinformationb86aelemtype");
         
         /**
          * Gets the "Cost" element
@@ -153,7 +153,7 @@ public interface SimulationInformationDocument extends XmlObject
              * way as the enclosing types, using its own cached Class field.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformationInstantiation == null ? (SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformationInstantiation = SimulationInformationDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SimulationInformationDocument$SimulationInformation$Instantiation")) : SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformationInstantiation).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("instantiation66bdattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformationInstantiation == null ? (SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformationInstantiation = SimulationInformationDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SimulationInformationDocument$SimulationInformation$Instantiation")) : SimulationInformationDocumentClasses.classSimulationInformationDocumentSimulationInformationInstantiation).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("instantiationfcf5attrtype");
             
             /**
              * Returns the value as one of the Enum singletons below, for callers that hold only

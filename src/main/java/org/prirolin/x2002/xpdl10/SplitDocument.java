@@ -14,7 +14,7 @@ public interface SplitDocument extends XmlObject
      * class ends in NoClassDefFoundError, which makes this interface unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SplitDocumentClasses.classSplitDocument == null ? (SplitDocumentClasses.classSplitDocument = SplitDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SplitDocument")) : SplitDocumentClasses.classSplitDocument).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("splitc8aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SplitDocumentClasses.classSplitDocument == null ? (SplitDocumentClasses.classSplitDocument = SplitDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SplitDocument")) : SplitDocumentClasses.classSplitDocument).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("splitfe66doctype");
     
     /**
      * Gets the "Split" element
@@ -43,7 +43,7 @@ public interface SplitDocument extends XmlObject
          * form Class.forName needs.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SplitDocumentClasses.classSplitDocumentSplit == null ? (SplitDocumentClasses.classSplitDocumentSplit = SplitDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SplitDocument$Split")) : SplitDocumentClasses.classSplitDocumentSplit).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("split5208elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SplitDocumentClasses.classSplitDocumentSplit == null ? (SplitDocumentClasses.classSplitDocumentSplit = SplitDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SplitDocument$Split")) : SplitDocumentClasses.classSplitDocumentSplit).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("split4ac0elemtype");
         
         /**
          * Gets the "TransitionRefs" element
@@ -135,7 +135,7 @@ public interface SplitDocument extends XmlObject
              * An NMTOKEN restricted to AND or XOR, resolved with its own cached Class field.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SplitDocumentClasses.classSplitDocumentSplitType == null ? (SplitDocumentClasses.classSplitDocumentSplitType = SplitDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SplitDocument$Split$Type")) : SplitDocumentClasses.classSplitDocumentSplitType).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type7fceattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SplitDocumentClasses.classSplitDocumentSplitType == null ? (SplitDocumentClasses.classSplitDocumentSplitType = SplitDocumentClasses.loadClass("org.prirolin.x2002.xpdl10.SplitDocument$Split$Type")) : SplitDocumentClasses.classSplitDocumentSplitType).getClassLoader(),"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type2586attrtype");
             
             /**
              * Gives the current value as an Enum singleton, for code that holds only the base

@@ -259,7 +259,7 @@ public interface StartModeDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						StartModeDocument.StartMode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-				.resolveHandle("startmodebbb2elemtype");
+				.resolveHandle("startmodecf6aelemtype");
 	}
 
 	/**
@@ -269,5 +269,5 @@ public interface StartModeDocument extends XmlObject {
 	static final public SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(StartModeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-			.resolveHandle("startmode0b83doctype");
+			.resolveHandle("startmodecebbdoctype");
 }

@@ -270,7 +270,7 @@ public interface SubFlowDocument extends XmlObject {
 							SubFlowDocument.SubFlow.Execution.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-					.resolveHandle("executionea00attrtype");
+					.resolveHandle("execution26b8attrtype");
 
 			public StringEnumAbstractBase enumValue();
 
@@ -380,7 +380,7 @@ public interface SubFlowDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						SubFlowDocument.SubFlow.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-				.resolveHandle("subflowb060elemtype");
+				.resolveHandle("subflowbd18elemtype");
 	}
 
 	/**
@@ -390,5 +390,5 @@ public interface SubFlowDocument extends XmlObject {
 	static final public SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(SubFlowDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-			.resolveHandle("subflow9c7adoctype");
+			.resolveHandle("subflow0c32doctype");
 }

@@ -17,7 +17,7 @@ public interface TimeEstimationDocument extends XmlObject
      * mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimeEstimationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("timeestimationc53edoctype");
+        XmlBeans.typeSystemForClassLoader(TimeEstimationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("timeestimation32f6doctype");
     
     /**
      * Gets the "timeEstimation" element
@@ -47,7 +47,7 @@ public interface TimeEstimationDocument extends XmlObject
          * describes a whole document, and this one only the timeEstimation element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TimeEstimation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("timeestimation55b2elemtype");
+            XmlBeans.typeSystemForClassLoader(TimeEstimation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("timeestimation696aelemtype");
         
         /**
          * Gets the "WaitingTime" element

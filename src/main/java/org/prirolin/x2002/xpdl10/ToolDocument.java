@@ -16,7 +16,7 @@ public interface ToolDocument extends XmlObject
      * factory method relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ToolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("toolff1edoctype");
+        XmlBeans.typeSystemForClassLoader(ToolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("tool7cd6doctype");
     
     /**
      * Gets the "Tool" element
@@ -46,7 +46,7 @@ public interface ToolDocument extends XmlObject
          * and removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Tool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("toolf572elemtype");
+            XmlBeans.typeSystemForClassLoader(Tool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("tool292aelemtype");
         
         /**
          * Gets the "ActualParameters" element
@@ -210,7 +210,7 @@ public interface ToolDocument extends XmlObject
              * Type of the Type attribute: an NMTOKEN whose values are listed in Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedcb8attrtype");
+                XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typefd70attrtype");
             
             /**
              * Works on the abstract base type; cast the result to Enum to compare it with

@@ -13,7 +13,7 @@ public interface TransitionRefsDocument extends org.apache.xmlbeans.XmlObject
      * same loader as this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocumentClassHelper.transitionRefsDocumentClass == null ? (TransitionRefsDocumentClassHelper.transitionRefsDocumentClass = TransitionRefsDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.TransitionRefsDocument")) : TransitionRefsDocumentClassHelper.transitionRefsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefs2a61doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocumentClassHelper.transitionRefsDocumentClass == null ? (TransitionRefsDocumentClassHelper.transitionRefsDocumentClass = TransitionRefsDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.TransitionRefsDocument")) : TransitionRefsDocumentClassHelper.transitionRefsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefs4e99doctype");
     
     /**
      * Returns the root element that this document holds.
@@ -187,7 +187,7 @@ public interface TransitionRefsDocument extends org.apache.xmlbeans.XmlObject
          * binary form with '$', which is the form Class.forName needs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocumentClassHelper.transitionRefsClass == null ? (TransitionRefsDocumentClassHelper.transitionRefsClass = TransitionRefsDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.TransitionRefsDocument$TransitionRefs")) : TransitionRefsDocumentClassHelper.transitionRefsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefse012elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocumentClassHelper.transitionRefsClass == null ? (TransitionRefsDocumentClassHelper.transitionRefsClass = TransitionRefsDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.TransitionRefsDocument$TransitionRefs")) : TransitionRefsDocumentClassHelper.transitionRefsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefsc3caelemtype");
         
         /**
          * Returns all TransitionRef children in document order.

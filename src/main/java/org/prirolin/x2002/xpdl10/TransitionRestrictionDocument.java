@@ -13,7 +13,7 @@ public interface TransitionRestrictionDocument extends org.apache.xmlbeans.XmlOb
      * same loader as this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocumentClassHelper.transitionRestrictionDocumentClass == null ? (TransitionRestrictionDocumentClassHelper.transitionRestrictionDocumentClass = TransitionRestrictionDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.TransitionRestrictionDocument")) : TransitionRestrictionDocumentClassHelper.transitionRestrictionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictionb231doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocumentClassHelper.transitionRestrictionDocumentClass == null ? (TransitionRestrictionDocumentClassHelper.transitionRestrictionDocumentClass = TransitionRestrictionDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.TransitionRestrictionDocument")) : TransitionRestrictionDocumentClassHelper.transitionRestrictionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestriction6e69doctype");
     
     /**
      * Returns the root element that this document holds.
@@ -187,7 +187,7 @@ public interface TransitionRestrictionDocument extends org.apache.xmlbeans.XmlOb
          * binary form with '$', which is the form Class.forName needs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocumentClassHelper.transitionRestrictionClass == null ? (TransitionRestrictionDocumentClassHelper.transitionRestrictionClass = TransitionRestrictionDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.TransitionRestrictionDocument$TransitionRestriction")) : TransitionRestrictionDocumentClassHelper.transitionRestrictionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictionfa0eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocumentClassHelper.transitionRestrictionClass == null ? (TransitionRestrictionDocumentClassHelper.transitionRestrictionClass = TransitionRestrictionDocumentClassHelper.loadClass("org.prirolin.x2002.xpdl10.TransitionRestrictionDocument$TransitionRestriction")) : TransitionRestrictionDocumentClassHelper.transitionRestrictionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestriction7fc6elemtype");
         
         /**
          * Returns null when no Join is present; call isSetJoin first to tell an absent Join from a

@@ -31,7 +31,7 @@ public interface TransitionRestrictionsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TransitionRestrictionsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictions655adoctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictions6512doctype");
 
     /**
      * Gets the "TransitionRestrictions" element
@@ -173,7 +173,7 @@ public interface TransitionRestrictionsDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TransitionRestrictions.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictions2a32elemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictionsfdeaelemtype");
 
         /**
          * Gets array of all "TransitionRestriction" elements

@@ -28,7 +28,7 @@ public interface TransitionsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TransitionsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitions03cadoctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitions4b82doctype");
 
     /**
      * Returns the root Transitions element of this document.
@@ -150,7 +150,7 @@ public interface TransitionsDocument extends XmlObject {
     public interface Transitions extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Transitions.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitions8880elemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitions8538elemtype");
 
         /**
          * Returns every Transition child at once. Use the indexed form or the size method to avoid

@@ -17,7 +17,7 @@ public interface TypeDeclarationDocument extends XmlObject
      * resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDeclarationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclaration7368doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDeclarationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarationbc20doctype");
     
     /**
      * Gets the "TypeDeclaration" element
@@ -48,7 +48,7 @@ public interface TypeDeclarationDocument extends XmlObject
          * XmlID, so values must be unique within a validated document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDeclaration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarationa9bcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDeclaration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarationa874elemtype");
         
         /**
          * Gets the "BasicType" element

@@ -14,7 +14,7 @@ public interface TypeDeclarationsDocument extends XmlObject
      * handle differs, and it must match the compiled resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDeclarationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarationscb03doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDeclarationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarationsce3bdoctype");
     
     /**
      * Gets the "TypeDeclarations" element
@@ -45,7 +45,7 @@ public interface TypeDeclarationsDocument extends XmlObject
          * leaves the old index 1 at index 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDeclarations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarations44d2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDeclarations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarationsc88aelemtype");
         
         /**
          * Gets array of all "TypeDeclaration" elements

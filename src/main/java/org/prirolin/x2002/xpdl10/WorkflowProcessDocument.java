@@ -25,7 +25,7 @@ public interface WorkflowProcessDocument
       ? (WorkflowProcessDocumentClassCache.workflowProcessDocumentClass = WorkflowProcessDocumentClassCache.classForName("org.prirolin.x2002.xpdl10.WorkflowProcessDocument"))
       : WorkflowProcessDocumentClassCache.workflowProcessDocumentClass).getClassLoader( ),
     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-    .resolveHandle("workflowprocess5998doctype");
+    .resolveHandle("workflowprocess0a50doctype");
 
   /**
    * Gets the "WorkflowProcess" element
@@ -56,7 +56,7 @@ public interface WorkflowProcessDocument
         ? (WorkflowProcessDocumentClassCache.workflowProcessClass = WorkflowProcessDocumentClassCache.classForName("org.prirolin.x2002.xpdl10.WorkflowProcessDocument$WorkflowProcess"))
         : WorkflowProcessDocumentClassCache.workflowProcessClass).getClassLoader( ),
       "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-      .resolveHandle("workflowprocess4a1celemtype");
+      .resolveHandle("workflowprocess18d4elemtype");
 
     /**
      * Gets the "ProcessHeader" element
@@ -417,7 +417,7 @@ public interface WorkflowProcessDocument
           ? (WorkflowProcessDocumentClassCache.accessLevelClass = WorkflowProcessDocumentClassCache.classForName("org.prirolin.x2002.xpdl10.WorkflowProcessDocument$WorkflowProcess$AccessLevel"))
           : WorkflowProcessDocumentClassCache.accessLevelClass).getClassLoader( ),
         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-        .resolveHandle("accesslevel9c54attrtype");
+        .resolveHandle("accesslevel8f0cattrtype");
 
       /**
        * Returns the attribute value as one of the shared Enum constants. Compare it with PUBLIC or

@@ -21,7 +21,7 @@ public interface WorkflowProcessesDocument
       ? (WorkflowProcessesDocumentClassCache.workflowProcessesDocumentClass = WorkflowProcessesDocumentClassCache.classForName("org.prirolin.x2002.xpdl10.WorkflowProcessesDocument"))
       : WorkflowProcessesDocumentClassCache.workflowProcessesDocumentClass).getClassLoader( ),
     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-    .resolveHandle("workflowprocesses046adoctype");
+    .resolveHandle("workflowprocessesfc22doctype");
 
   /**
    * Gets the "WorkflowProcesses" element
@@ -53,7 +53,7 @@ public interface WorkflowProcessesDocument
         ? (WorkflowProcessesDocumentClassCache.workflowProcessesClass = WorkflowProcessesDocumentClassCache.classForName("org.prirolin.x2002.xpdl10.WorkflowProcessesDocument$WorkflowProcesses"))
         : WorkflowProcessesDocumentClassCache.workflowProcessesClass).getClassLoader( ),
       "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-      .resolveHandle("workflowprocesses4600elemtype");
+      .resolveHandle("workflowprocesses82b8elemtype");
 
     /**
      * Gets array of all "WorkflowProcess" elements

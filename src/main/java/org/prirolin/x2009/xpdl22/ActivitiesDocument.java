@@ -32,7 +32,7 @@ public interface ActivitiesDocument extends XmlObject {
    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeHelper.activitiesDocumentClass == null
          ? (TypeHelper.activitiesDocumentClass = TypeHelper.loadClass("org.prirolin.x2009.xpdl22.ActivitiesDocument"))
          : TypeHelper.activitiesDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activitiesf6f3doctype");
+         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activitiesf72bdoctype");
 
    /**
     * Gets the "Activities" element
@@ -175,7 +175,7 @@ public interface ActivitiesDocument extends XmlObject {
             ? (TypeHelper.activitiesClass = TypeHelper.loadClass("org.prirolin.x2009.xpdl22.ActivitiesDocument$Activities"))
             : TypeHelper.activitiesClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("activitiesf9dcelemtype");
+            .resolveHandle("activities5d94elemtype");
 
       /**
        * Gets array of all "Activity" elements

@@ -34,7 +34,7 @@ public interface ActivityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivityDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activityf1d1doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activity5309doctype");
     
     /**
      * Gets the "Activity" element
@@ -210,7 +210,7 @@ public interface ActivityDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Activity.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activityf51celemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activityb8d4elemtype");
         
         /**
          * Gets the "Description" element
@@ -1347,7 +1347,7 @@ public interface ActivityDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(FinishMode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("finishmodeaa46attrtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("finishmodec8feattrtype");
             
             /**
              * Returns the value typed as the shared enum base. Cast it to FinishMode.Enum to reach
@@ -1489,7 +1489,7 @@ public interface ActivityDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(StartMode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("startmode560fattrtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("startmode6847attrtype");
             
             /**
              * Returns the shared enum base. Cast it to StartMode.Enum to use the INT_ constants.
@@ -1619,7 +1619,7 @@ public interface ActivityDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("status05aaattrtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("statusd262attrtype");
             
             /**
              * Returns the shared enum base. Cast it to Status.Enum before switching on its int

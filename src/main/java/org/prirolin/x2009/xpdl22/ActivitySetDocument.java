@@ -15,7 +15,7 @@ public interface ActivitySetDocument extends org.apache.xmlbeans.XmlObject
      * same Class object twice.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetDocumentClasses.activitySetDocumentClass == null ? (ActivitySetDocumentClasses.activitySetDocumentClass = ActivitySetDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetDocument")) : ActivitySetDocumentClasses.activitySetDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activitysetc21fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetDocumentClasses.activitySetDocumentClass == null ? (ActivitySetDocumentClasses.activitySetDocumentClass = ActivitySetDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetDocument")) : ActivitySetDocumentClasses.activitySetDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activityset4c57doctype");
     
     /**
      * Gets the "ActivitySet" element
@@ -45,7 +45,7 @@ public interface ActivitySetDocument extends org.apache.xmlbeans.XmlObject
          * initialized first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetDocumentClasses.activitySetClass == null ? (ActivitySetDocumentClasses.activitySetClass = ActivitySetDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetDocument$ActivitySet")) : ActivitySetDocumentClasses.activitySetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activitysete920elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetDocumentClasses.activitySetClass == null ? (ActivitySetDocumentClasses.activitySetClass = ActivitySetDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetDocument$ActivitySet")) : ActivitySetDocumentClasses.activitySetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activityset0ad8elemtype");
         
         /**
          * Gets the "Activities" element
@@ -484,7 +484,7 @@ public interface ActivitySetDocument extends org.apache.xmlbeans.XmlObject
              * field.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetDocumentClasses.adHocOrderingClass == null ? (ActivitySetDocumentClasses.adHocOrderingClass = ActivitySetDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetDocument$ActivitySet$AdHocOrdering")) : ActivitySetDocumentClasses.adHocOrderingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("adhocordering49ebattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetDocumentClasses.adHocOrderingClass == null ? (ActivitySetDocumentClasses.adHocOrderingClass = ActivitySetDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetDocument$ActivitySet$AdHocOrdering")) : ActivitySetDocumentClasses.adHocOrderingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("adhocordering0e23attrtype");
             
             /**
              * Returns the current value as an enum object, which can be compared with == against

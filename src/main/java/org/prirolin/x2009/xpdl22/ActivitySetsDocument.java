@@ -13,7 +13,7 @@ public interface ActivitySetsDocument extends org.apache.xmlbeans.XmlObject
      * for the run. The unsynchronized cache can only store the same Class object twice.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetsDocumentClasses.activitySetsDocumentClass == null ? (ActivitySetsDocumentClasses.activitySetsDocumentClass = ActivitySetsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetsDocument")) : ActivitySetsDocumentClasses.activitySetsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activitysetsd380doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetsDocumentClasses.activitySetsDocumentClass == null ? (ActivitySetsDocumentClasses.activitySetsDocumentClass = ActivitySetsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetsDocument")) : ActivitySetsDocumentClasses.activitySetsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activitysetsc538doctype");
     
     /**
      * Gets the "ActivitySets" element
@@ -42,7 +42,7 @@ public interface ActivitySetsDocument extends org.apache.xmlbeans.XmlObject
          * is resolved the same way, through its own cache field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetsDocumentClasses.activitySetsClass == null ? (ActivitySetsDocumentClasses.activitySetsClass = ActivitySetsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetsDocument$ActivitySets")) : ActivitySetsDocumentClasses.activitySetsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activitysets3c3celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ActivitySetsDocumentClasses.activitySetsClass == null ? (ActivitySetsDocumentClasses.activitySetsClass = ActivitySetsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ActivitySetsDocument$ActivitySets")) : ActivitySetsDocumentClasses.activitySetsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("activitysets6ff4elemtype");
         
         /**
          * Gets array of all "ActivitySet" elements

@@ -14,7 +14,7 @@ public interface ActualParameterDocument extends XmlObject
      * Factory method below passes this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("actualparameter43b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("actualparameter41efdoctype");
     
     /**
      * Gets the "actualParameter" element
@@ -45,7 +45,7 @@ public interface ActualParameterDocument extends XmlObject
          * Id and Target attributes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("actualparameter4650elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActualParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("actualparameter5008elemtype");
         
         /**
          * Gets the "FormalExpression" element

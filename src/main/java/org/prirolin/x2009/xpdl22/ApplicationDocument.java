@@ -20,7 +20,7 @@ public interface ApplicationDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationDocumentHelper.applicationDocumentClass == null ? ApplicationDocumentHelper.applicationDocumentClass = ApplicationDocumentHelper.classForName("org.prirolin.x2009.xpdl22.ApplicationDocument") : ApplicationDocumentHelper.applicationDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("application0342doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("application43fadoctype");
     
     /**
      * Gets the "Application" element
@@ -52,7 +52,7 @@ public interface ApplicationDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationDocumentHelper.applicationClass == null ? ApplicationDocumentHelper.applicationClass = ApplicationDocumentHelper.classForName("org.prirolin.x2009.xpdl22.ApplicationDocument$Application") : ApplicationDocumentHelper.applicationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("application3226elemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("application60deelemtype");
         
         /**
          * Gets the "Description" element

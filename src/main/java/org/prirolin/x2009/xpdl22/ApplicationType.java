@@ -36,7 +36,7 @@ public interface ApplicationType extends XmlObject {
      * of this file, so a change to it must be made in all of them.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationType == null ? (TypeLoaderHelper.applicationType = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType")) : TypeLoaderHelper.applicationType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("applicationtypea898type");
+            XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationType == null ? (TypeLoaderHelper.applicationType = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType")) : TypeLoaderHelper.applicationType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("applicationtype4e50type");
 
     /**
      * Gets the "Ejb" element
@@ -396,7 +396,7 @@ public interface ApplicationType extends XmlObject {
          * ApplicationType accessors such as getForm and addNewForm.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeForm == null ? (TypeLoaderHelper.applicationTypeForm = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Form")) : TypeLoaderHelper.applicationTypeForm).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("form3b18elemtype");
+                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeForm == null ? (TypeLoaderHelper.applicationTypeForm = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Form")) : TypeLoaderHelper.applicationTypeForm).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("forma0d0elemtype");
 
         /**
          * Gets the "FormLayout" element
@@ -461,7 +461,7 @@ public interface ApplicationType extends XmlObject {
              * turns into NoClassDefFoundError while this interface initializes.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeFormFormLayout == null ? (TypeLoaderHelper.applicationTypeFormFormLayout = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Form$FormLayout")) : TypeLoaderHelper.applicationTypeFormFormLayout).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("formlayout6262elemtype");
+                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeFormFormLayout == null ? (TypeLoaderHelper.applicationTypeFormFormLayout = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Form$FormLayout")) : TypeLoaderHelper.applicationTypeFormFormLayout).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("formlayout131aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -499,7 +499,7 @@ public interface ApplicationType extends XmlObject {
          * methods here, so once added they cannot be removed through this interface.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeBusinessRule == null ? (TypeLoaderHelper.applicationTypeBusinessRule = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$BusinessRule")) : TypeLoaderHelper.applicationTypeBusinessRule).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("businessrule4e00elemtype");
+                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeBusinessRule == null ? (TypeLoaderHelper.applicationTypeBusinessRule = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$BusinessRule")) : TypeLoaderHelper.applicationTypeBusinessRule).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("businessruleffb8elemtype");
 
         /**
          * Gets the "RuleName" element
@@ -567,7 +567,7 @@ public interface ApplicationType extends XmlObject {
              * accessors such as setStringValue.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeBusinessRuleLocation == null ? (TypeLoaderHelper.applicationTypeBusinessRuleLocation = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$BusinessRule$Location")) : TypeLoaderHelper.applicationTypeBusinessRuleLocation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("locatione231elemtype");
+                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeBusinessRuleLocation == null ? (TypeLoaderHelper.applicationTypeBusinessRuleLocation = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$BusinessRule$Location")) : TypeLoaderHelper.applicationTypeBusinessRuleLocation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("location1369elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -603,7 +603,7 @@ public interface ApplicationType extends XmlObject {
              * is this one, not plain xs:string.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeBusinessRuleRuleName == null ? (TypeLoaderHelper.applicationTypeBusinessRuleRuleName = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$BusinessRule$RuleName")) : TypeLoaderHelper.applicationTypeBusinessRuleRuleName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("rulename25a3elemtype");
+                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeBusinessRuleRuleName == null ? (TypeLoaderHelper.applicationTypeBusinessRuleRuleName = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$BusinessRule$RuleName")) : TypeLoaderHelper.applicationTypeBusinessRuleRuleName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("rulename4ddbelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -639,7 +639,7 @@ public interface ApplicationType extends XmlObject {
          * has no isSet or unset method.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeWebService == null ? (TypeLoaderHelper.applicationTypeWebService = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$WebService")) : TypeLoaderHelper.applicationTypeWebService).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("webservice35fbelemtype");
+                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeWebService == null ? (TypeLoaderHelper.applicationTypeWebService = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$WebService")) : TypeLoaderHelper.applicationTypeWebService).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("webservice7233elemtype");
 
         /**
          * Gets the "WebServiceOperation" element
@@ -780,7 +780,7 @@ public interface ApplicationType extends XmlObject {
          * child apart from a present one that is empty.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeScript == null ? (TypeLoaderHelper.applicationTypeScript = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Script")) : TypeLoaderHelper.applicationTypeScript).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("script3db1elemtype");
+                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeScript == null ? (TypeLoaderHelper.applicationTypeScript = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Script")) : TypeLoaderHelper.applicationTypeScript).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("scriptaee9elemtype");
 
         /**
          * Gets the "Expression" element
@@ -842,7 +842,7 @@ public interface ApplicationType extends XmlObject {
          * reports false.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeXslt == null ? (TypeLoaderHelper.applicationTypeXslt = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Xslt")) : TypeLoaderHelper.applicationTypeXslt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("xslt43b9elemtype");
+                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeXslt == null ? (TypeLoaderHelper.applicationTypeXslt = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Xslt")) : TypeLoaderHelper.applicationTypeXslt).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("xslt70f1elemtype");
 
         /**
          * Gets the "Location" attribute
@@ -909,7 +909,7 @@ public interface ApplicationType extends XmlObject {
          * name Class means Pojo.Class, not java.lang.Class.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypePojo == null ? (TypeLoaderHelper.applicationTypePojo = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Pojo")) : TypeLoaderHelper.applicationTypePojo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("pojo3858elemtype");
+                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypePojo == null ? (TypeLoaderHelper.applicationTypePojo = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Pojo")) : TypeLoaderHelper.applicationTypePojo).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("pojofe10elemtype");
 
         /**
          * Gets the "Class" element
@@ -974,7 +974,7 @@ public interface ApplicationType extends XmlObject {
              * handles, and each reads and fills only its own cache field in TypeLoaderHelper.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypePojoMethod == null ? (TypeLoaderHelper.applicationTypePojoMethod = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Pojo$Method")) : TypeLoaderHelper.applicationTypePojoMethod).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("methodfdb5elemtype");
+                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypePojoMethod == null ? (TypeLoaderHelper.applicationTypePojoMethod = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Pojo$Method")) : TypeLoaderHelper.applicationTypePojoMethod).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("methodccedelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1008,7 +1008,7 @@ public interface ApplicationType extends XmlObject {
              * declaration, so no import is involved.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypePojoClass == null ? (TypeLoaderHelper.applicationTypePojoClass = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Pojo$Class")) : TypeLoaderHelper.applicationTypePojoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("class8b1celemtype");
+                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypePojoClass == null ? (TypeLoaderHelper.applicationTypePojoClass = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Pojo$Class")) : TypeLoaderHelper.applicationTypePojoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("class4ed4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1045,7 +1045,7 @@ public interface ApplicationType extends XmlObject {
          * unset method.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeEjb == null ? (TypeLoaderHelper.applicationTypeEjb = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Ejb")) : TypeLoaderHelper.applicationTypeEjb).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("ejb714felemtype");
+                XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeEjb == null ? (TypeLoaderHelper.applicationTypeEjb = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Ejb")) : TypeLoaderHelper.applicationTypeEjb).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("ejbe387elemtype");
 
         /**
          * Gets the "JndiName" element
@@ -1124,7 +1124,7 @@ public interface ApplicationType extends XmlObject {
              * HomeClass holds its text through the inherited XmlString accessors.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeEjbHomeClass == null ? (TypeLoaderHelper.applicationTypeEjbHomeClass = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Ejb$HomeClass")) : TypeLoaderHelper.applicationTypeEjbHomeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("homeclasscecaelemtype");
+                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeEjbHomeClass == null ? (TypeLoaderHelper.applicationTypeEjbHomeClass = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Ejb$HomeClass")) : TypeLoaderHelper.applicationTypeEjbHomeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("homeclass0b82elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1157,7 +1157,7 @@ public interface ApplicationType extends XmlObject {
              * name Ejb.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeEjbMethod == null ? (TypeLoaderHelper.applicationTypeEjbMethod = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Ejb$Method")) : TypeLoaderHelper.applicationTypeEjbMethod).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("method0c52elemtype");
+                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeEjbMethod == null ? (TypeLoaderHelper.applicationTypeEjbMethod = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Ejb$Method")) : TypeLoaderHelper.applicationTypeEjbMethod).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("method450aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1189,7 +1189,7 @@ public interface ApplicationType extends XmlObject {
              * JndiName holds its text through the inherited XmlString accessors.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeEjbJndiName == null ? (TypeLoaderHelper.applicationTypeEjbJndiName = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Ejb$JndiName")) : TypeLoaderHelper.applicationTypeEjbJndiName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("jndinamea79felemtype");
+                    XmlBeans.typeSystemForClassLoader((TypeLoaderHelper.applicationTypeEjbJndiName == null ? (TypeLoaderHelper.applicationTypeEjbJndiName = TypeLoaderHelper.loadClass("org.prirolin.x2009.xpdl22.ApplicationType$Ejb$JndiName")) : TypeLoaderHelper.applicationTypeEjbJndiName).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("jndiname71d7elemtype");
 
             /**
              * A factory class with static methods for creating instances

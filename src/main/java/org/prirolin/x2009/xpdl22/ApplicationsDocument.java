@@ -18,7 +18,7 @@ public interface ApplicationsDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationsDocumentHelper.applicationsDocumentClass == null ? ApplicationsDocumentHelper.applicationsDocumentClass = ApplicationsDocumentHelper.classForName("org.prirolin.x2009.xpdl22.ApplicationsDocument") : ApplicationsDocumentHelper.applicationsDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("applicationsb6bddoctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("applicationsc1f5doctype");
     
     /**
      * Gets the "Applications" element
@@ -50,7 +50,7 @@ public interface ApplicationsDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicationsDocumentHelper.applicationsClass == null ? ApplicationsDocumentHelper.applicationsClass = ApplicationsDocumentHelper.classForName("org.prirolin.x2009.xpdl22.ApplicationsDocument$Applications") : ApplicationsDocumentHelper.applicationsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("applicationsba9celemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("applicationsbe54elemtype");
         
         /**
          * Gets array of all "Application" elements

@@ -17,7 +17,7 @@ public interface ArrayTypeDocument extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					ArrayTypeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-					"arraytypea1ffdoctype");
+					"arraytype3c37doctype");
 
 	/**
 	 * Gets the "arrayType" element
@@ -55,7 +55,7 @@ public interface ArrayTypeDocument extends org.apache.xmlbeans.XmlObject
 				.typeSystemForClassLoader(
 						ArrayType.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-						"arraytypee0e0elemtype");
+						"arraytype2298elemtype");
 
 		/**
 		 * Gets the "BasicType" element

@@ -18,7 +18,7 @@ public interface ArtifactDocument extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					ArtifactDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-					"artifact836edoctype");
+					"artifactce26doctype");
 
 	/**
 	 * Gets the "Artifact" element
@@ -55,7 +55,7 @@ public interface ArtifactDocument extends org.apache.xmlbeans.XmlObject
 				.typeSystemForClassLoader(
 						Artifact.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-						"artifactc0fcelemtype");
+						"artifact94b4elemtype");
 
 		/**
 		 * Gets the "Object" element
@@ -331,7 +331,7 @@ public interface ArtifactDocument extends org.apache.xmlbeans.XmlObject
 					.typeSystemForClassLoader(
 							ArtifactType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-					.resolveHandle("artifacttype9510attrtype");
+					.resolveHandle("artifacttype3ec8attrtype");
 
 			/**
 			 * The result is typed as StringEnumAbstractBase. Cast it to ArtifactType.Enum to

@@ -17,7 +17,7 @@ public interface ArtifactInputDocument extends org.apache.xmlbeans.XmlObject
      * on the input.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("artifactinput8a3adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("artifactinput8ef2doctype");
     
     /**
      * Gets the "ArtifactInput" element
@@ -48,7 +48,7 @@ public interface ArtifactInputDocument extends org.apache.xmlbeans.XmlObject
          * must be told apart from an explicit value. ArtifactId has no isSet or unset pair.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("artifactinputbb56elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("artifactinputd20eelemtype");
         
         /**
          * Gets the "ArtifactId" attribute

@@ -15,7 +15,7 @@ public interface ArtifactsDocument extends org.apache.xmlbeans.XmlObject
      * there. Every factory method below passes this constant as the target type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("artifacts3c11doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("artifacts7d49doctype");
     
     /**
      * Gets the "Artifacts" element
@@ -49,7 +49,7 @@ public interface ArtifactsDocument extends org.apache.xmlbeans.XmlObject
          * later indices.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Artifacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("artifacts8a04elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Artifacts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("artifacts99bcelemtype");
         
         /**
          * Gets array of all "Artifact" elements

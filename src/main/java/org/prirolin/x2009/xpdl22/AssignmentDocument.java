@@ -32,7 +32,7 @@ public abstract interface AssignmentDocument
    * handle then picks this document type inside that system. If the class cannot be loaded,
    * initialisation fails with NoClassDefFoundError.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentDocumentClasses.assignmentDocumentClass == null ? (AssignmentDocumentClasses.assignmentDocumentClass = AssignmentDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentDocument")) : AssignmentDocumentClasses.assignmentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assignment8813doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentDocumentClasses.assignmentDocumentClass == null ? (AssignmentDocumentClasses.assignmentDocumentClass = AssignmentDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentDocument")) : AssignmentDocumentClasses.assignmentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assignmentf84bdoctype");
   
   public abstract Assignment getAssignment();
   
@@ -187,7 +187,7 @@ public abstract interface AssignmentDocument
   public static abstract interface Assignment
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentDocumentClasses.assignmentDocumentAssignmentClass == null ? (AssignmentDocumentClasses.assignmentDocumentAssignmentClass = AssignmentDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentDocument$Assignment")) : AssignmentDocumentClasses.assignmentDocumentAssignmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assignmentcddcelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentDocumentClasses.assignmentDocumentAssignmentClass == null ? (AssignmentDocumentClasses.assignmentDocumentAssignmentClass = AssignmentDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentDocument$Assignment")) : AssignmentDocumentClasses.assignmentDocumentAssignmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assignment3194elemtype");
     
     public abstract ExpressionType getTarget();
     
@@ -238,7 +238,7 @@ public abstract interface AssignmentDocument
     public static abstract interface AssignTime
       extends XmlNMTOKEN
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentDocumentClasses.assignmentDocumentAssignmentAssignTimeClass == null ? (AssignmentDocumentClasses.assignmentDocumentAssignmentAssignTimeClass = AssignmentDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentDocument$Assignment$AssignTime")) : AssignmentDocumentClasses.assignmentDocumentAssignmentAssignTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assigntime72c0attrtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentDocumentClasses.assignmentDocumentAssignmentAssignTimeClass == null ? (AssignmentDocumentClasses.assignmentDocumentAssignmentAssignTimeClass = AssignmentDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentDocument$Assignment$AssignTime")) : AssignmentDocumentClasses.assignmentDocumentAssignmentAssignTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assigntimec478attrtype");
       /**
        * These are created through Enum.forString, so they are the same instances held in
        * Enum.table.

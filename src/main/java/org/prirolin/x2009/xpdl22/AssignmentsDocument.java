@@ -28,7 +28,7 @@ public abstract interface AssignmentsDocument
    * Same lazy lookup as AssignmentDocument.type, cached in AssignmentsDocumentClasses and resolved
    * in the same type system.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentsDocumentClasses.assignmentsDocumentClass == null ? (AssignmentsDocumentClasses.assignmentsDocumentClass = AssignmentsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentsDocument")) : AssignmentsDocumentClasses.assignmentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assignmentscc0cdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentsDocumentClasses.assignmentsDocumentClass == null ? (AssignmentsDocumentClasses.assignmentsDocumentClass = AssignmentsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentsDocument")) : AssignmentsDocumentClasses.assignmentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assignments97c4doctype");
   
   public abstract Assignments getAssignments();
   
@@ -173,7 +173,7 @@ public abstract interface AssignmentsDocument
   public static abstract interface Assignments
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentsDocumentClasses.assignmentsDocumentAssignmentsClass == null ? (AssignmentsDocumentClasses.assignmentsDocumentAssignmentsClass = AssignmentsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentsDocument$Assignments")) : AssignmentsDocumentClasses.assignmentsDocumentAssignmentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assignments9a3aelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AssignmentsDocumentClasses.assignmentsDocumentAssignmentsClass == null ? (AssignmentsDocumentClasses.assignmentsDocumentAssignmentsClass = AssignmentsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.AssignmentsDocument$Assignments")) : AssignmentsDocumentClasses.assignmentsDocumentAssignmentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("assignments9ef2elemtype");
     
     public abstract AssignmentDocument.Assignment[] getAssignmentArray();
     

@@ -33,7 +33,7 @@ public interface AssociationDocument extends XmlObject
 			.typeSystemForClassLoader(
 					AssociationDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-			.resolveHandle("association9631doctype");
+			.resolveHandle("associationc769doctype");
 
 	/**
 	 * Gets the "Association" element
@@ -66,7 +66,7 @@ public interface AssociationDocument extends XmlObject
 				.typeSystemForClassLoader(
 						Association.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-				.resolveHandle("association09c4elemtype");
+				.resolveHandle("association397celemtype");
 
 		/**
 		 * Gets the "Object" element
@@ -287,7 +287,7 @@ public interface AssociationDocument extends XmlObject
 			public static final SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
 				AssociationDirection.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").
-					resolveHandle("associationdirection7046attrtype");
+					resolveHandle("associationdirection8efeattrtype");
 		
 			/**
 			 * Returns the current value as one of the shared Enum instances, so it can be compared

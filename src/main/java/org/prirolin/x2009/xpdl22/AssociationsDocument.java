@@ -21,7 +21,7 @@ public interface AssociationsDocument extends XmlObject
 			.typeSystemForClassLoader(
 					AssociationsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-			.resolveHandle("associations81aedoctype");
+			.resolveHandle("associationsac66doctype");
 
 	/**
 	 * Gets the "Associations" element
@@ -55,7 +55,7 @@ public interface AssociationsDocument extends XmlObject
 				.typeSystemForClassLoader(
 						Associations.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-				.resolveHandle("associations5a7celemtype");
+				.resolveHandle("associations6e34elemtype");
 
 		/**
 		 * Gets array of all "Association" elements

@@ -30,7 +30,7 @@ public interface AuthorDocument extends XmlObject
      * class loader. That loader must see the named type system, and both strings must match it
      * exactly. The cast is needed because resolveHandle returns a general schema component.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("authorb895doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("author17cddoctype");
     
     /**
      * Gets the "Author" element
@@ -58,7 +58,7 @@ public interface AuthorDocument extends XmlObject
          * The element type is resolved from the same type system as the document. Because Author
          * extends XmlString, its text is read and written through the string accessors.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorDocument.Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("authorb41celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorDocument.Author.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("authorf7d4elemtype");
         
         /**
          * A factory class with static methods for creating instances

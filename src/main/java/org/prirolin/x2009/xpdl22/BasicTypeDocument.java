@@ -30,7 +30,7 @@ public interface BasicTypeDocument extends XmlObject
      * class loader. That loader must see the named type system, and both strings must match it
      * exactly. The cast is needed because resolveHandle returns a general schema component.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasicTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("basictype314adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasicTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("basictype2e02doctype");
     
     /**
      * Gets the "BasicType" element
@@ -59,7 +59,7 @@ public interface BasicTypeDocument extends XmlObject
          * use unset to remove it. Type is an attribute, read as an Enum through getType or as XML
          * through xgetType.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasicTypeDocument.BasicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("basictype66f6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasicTypeDocument.BasicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("basictypeadaeelemtype");
         
         /**
          * Gets the "Length" element
@@ -167,7 +167,7 @@ public interface BasicTypeDocument extends XmlObject
              * The attribute type comes from the same type system as the document. As an NMTOKEN
              * restriction, its value holds no whitespace and is one of the nine names below.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasicTypeDocument.BasicType.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type6ebcattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasicTypeDocument.BasicType.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type6274attrtype");
             
             /**
              * This returns the current value as the shared enum object. Cast it to Type.Enum to

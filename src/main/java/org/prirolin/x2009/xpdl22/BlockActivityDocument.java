@@ -15,7 +15,7 @@ public interface BlockActivityDocument extends XmlObject
      * handle, so it must stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("blockactivity4516doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("blockactivity7bcedoctype");
     
     /**
      * Gets the "blockActivity" element
@@ -44,7 +44,7 @@ public interface BlockActivityDocument extends XmlObject
          * BlockActivity.Factory creates bare elements of this type with no enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("blockactivityf90eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("blockactivity73c6elemtype");
         
         /**
          * Gets the "ActivitySetId" attribute
@@ -161,7 +161,7 @@ public interface BlockActivityDocument extends XmlObject
              * Type of the View attribute value, an NMTOKEN restricted to the enumeration below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("view74c9attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("view9a01attrtype");
             
             /**
              * For a value of this attribute, compare the result against COLLAPSED or EXPANDED with

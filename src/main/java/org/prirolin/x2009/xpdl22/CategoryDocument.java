@@ -19,7 +19,7 @@ public interface CategoryDocument extends XmlObject
      * so the two must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.CategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("category61c2doctype");
+        XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.CategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("category627adoctype");
     
     /**
      * Gets the "Category" element
@@ -49,7 +49,7 @@ public interface CategoryDocument extends XmlObject
          * xgetId returns it typed as an NMTOKEN, whereas getId returns the plain text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.CategoryDocument.Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("category447celemtype");
+            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.CategoryDocument.Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("category5834elemtype");
         
         /**
          * Gets the "id" attribute

@@ -18,7 +18,7 @@ public interface CodepageDocument extends XmlObject
      * initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.CodepageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("codepagee484doctype");
+        XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.CodepageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("codepageb43cdoctype");
     
     /**
      * Gets the "Codepage" element
@@ -48,7 +48,7 @@ public interface CodepageDocument extends XmlObject
          * its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.CodepageDocument.Codepage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("codepage573celemtype");
+            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.CodepageDocument.Codepage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("codepage0af4elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ConditionDocument extends XmlObject
      * system found through this interface's own class loader. If the handle cannot be resolved
      * there, every factory method below loses its type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.ConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("conditionf317doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.ConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("condition414fdoctype");
     
     /**
      * Gets the "Condition" element
@@ -44,7 +44,7 @@ public interface ConditionDocument extends XmlObject
         /**
          * This is the element's complex type; the Condition factory creates instances of it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.ConditionDocument.Condition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("condition9f10elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.ConditionDocument.Condition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("condition48c8elemtype");
         
         /**
          * Gets the "Xpression" element
@@ -161,7 +161,7 @@ public interface ConditionDocument extends XmlObject
              * This is the simple type used for the Type attribute, which holds an NMTOKEN
              * restricted to the four tokens below.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.ConditionDocument.Condition.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typea6d6attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.ConditionDocument.Condition.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typefd8eattrtype");
             
             /**
              * Returns the attribute value as its shared enum instance, which callers can cast to

@@ -37,7 +37,7 @@ public interface ConformanceClassDocument extends XmlObject
                     ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.ConformanceClassDocument"))
                     : ClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("conformanceclassb57ddoctype");
+            .resolveHandle("conformanceclass60b5doctype");
     
     /**
      * Gets the "conformanceclass" element
@@ -70,7 +70,7 @@ public interface ConformanceClassDocument extends XmlObject
                         ? (ClassLiterals.conformanceClassClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.ConformanceClassDocument$ConformanceClass"))
                         : ClassLiterals.conformanceClassClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("conformanceclass939celemtype");
+                .resolveHandle("conformanceclass1754elemtype");
         
         /**
          * Gets the "GraphConformance" attribute
@@ -168,7 +168,7 @@ public interface ConformanceClassDocument extends XmlObject
                             ? (ClassLiterals.graphConformanceClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.ConformanceClassDocument$ConformanceClass$GraphConformance"))
                             : ClassLiterals.graphConformanceClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                    .resolveHandle("graphconformance8815attrtype");
+                    .resolveHandle("graphconformance274dattrtype");
             
             /**
              * Each constant is the canonical instance taken from Enum.table, so values can be
@@ -311,7 +311,7 @@ public interface ConformanceClassDocument extends XmlObject
                             ? (ClassLiterals.bpmnModelPortabilityConformanceClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.ConformanceClassDocument$ConformanceClass$BPMNModelPortabilityConformance"))
                             : ClassLiterals.bpmnModelPortabilityConformanceClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                    .resolveHandle("bpmnmodelportabilityconformance8a8eattrtype");
+                    .resolveHandle("bpmnmodelportabilityconformance4546attrtype");
             
             /**
              * These are canonical table instances, so == comparison is valid. An unknown or

@@ -39,7 +39,7 @@ public interface ConnectorGraphicsInfoDocument extends XmlObject
                             .loadClass("org.prirolin.x2009.xpdl22.ConnectorGraphicsInfoDocument"))
                     : ConnectorGraphicsInfoDocumentHelper.connectorGraphicsInfoDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("connectorgraphicsinfo414cdoctype");
+            .resolveHandle("connectorgraphicsinfo6d04doctype");
 
     /**
      * Gets the "connectorGraphicsInfo" element
@@ -73,7 +73,7 @@ public interface ConnectorGraphicsInfoDocument extends XmlObject
                                 .loadClass("org.prirolin.x2009.xpdl22.ConnectorGraphicsInfoDocument$ConnectorGraphicsInfo"))
                         : ConnectorGraphicsInfoDocumentHelper.connectorGraphicsInfoClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("connectorgraphicsinfo687aelemtype");
+                .resolveHandle("connectorgraphicsinfo4d32elemtype");
 
         /**
          * Gets array of all "Coordinates" elements

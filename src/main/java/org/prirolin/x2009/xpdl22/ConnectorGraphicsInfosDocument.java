@@ -35,7 +35,7 @@ public interface ConnectorGraphicsInfosDocument extends XmlObject
                             .loadClass("org.prirolin.x2009.xpdl22.ConnectorGraphicsInfosDocument"))
                     : ConnectorGraphicsInfosDocumentHelper.connectorGraphicsInfosDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("connectorgraphicsinfos39f3doctype");
+            .resolveHandle("connectorgraphicsinfosba2bdoctype");
 
     /**
      * Gets the "connectorGraphicsInfos" element
@@ -69,7 +69,7 @@ public interface ConnectorGraphicsInfosDocument extends XmlObject
                                 .loadClass("org.prirolin.x2009.xpdl22.ConnectorGraphicsInfosDocument$ConnectorGraphicsInfos"))
                         : ConnectorGraphicsInfosDocumentHelper.connectorGraphicsInfosClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("connectorgraphicsinfos4ddcelemtype");
+                .resolveHandle("connectorgraphicsinfosb194elemtype");
 
         /**
          * Gets array of all "ConnectorGraphicsInfo" elements

@@ -16,7 +16,7 @@ public interface CoordinatesDocument extends XmlObject
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("coordinates4ff7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("coordinates2e2fdoctype");
     
     /**
      * Gets the "coordinates" element
@@ -46,7 +46,7 @@ public interface CoordinatesDocument extends XmlObject
          * 0.0. Check isSetXCoordinate or isSetYCoordinate before trusting a coordinate.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("coordinatesead0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("coordinatesb488elemtype");
         
         /**
          * Gets the "XCoordinate" attribute

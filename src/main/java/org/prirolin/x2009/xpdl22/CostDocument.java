@@ -15,7 +15,7 @@ public interface CostDocument extends XmlObject
      * uses the same type system as the other document types, so they must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("cost2053doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("cost708bdoctype");
     
     /**
      * Gets the "Cost" element
@@ -44,7 +44,7 @@ public interface CostDocument extends XmlObject
          * the inherited string accessors, and no typed getters are declared here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("cost43dcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("costa794elemtype");
         
         /**
          * A factory class with static methods for creating instances

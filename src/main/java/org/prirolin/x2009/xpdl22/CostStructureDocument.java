@@ -15,7 +15,7 @@ public interface CostStructureDocument extends XmlObject
      * resources must be visible together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("coststructure44ecdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostStructureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("coststructurea0a4doctype");
     
     /**
      * Gets the "CostStructure" element
@@ -47,7 +47,7 @@ public interface CostStructureDocument extends XmlObject
          * attribute from a present one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("coststructure8cbaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("coststructure5172elemtype");
         
         /**
          * Gets array of all "ResourceCosts" elements

@@ -29,7 +29,7 @@ public interface CostUnitDocument extends XmlObject
      * interface's class loader. Both the type system name and the handle must match the compiled
      * schema resources on the class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("costunit1a2fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("costunit1c67doctype");
     
     /**
      * Gets the "costUnit" element
@@ -181,7 +181,7 @@ public interface CostUnitDocument extends XmlObject
          * resolved from the same type system name, so both must come from the same compiled
          * schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("costunitae5celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("costunitd214elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface CountrykeyDocument extends XmlObject
      * initialized, through this interface's class loader, from the named type system. A wrong type
      * system name or handle makes every factory here unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CountrykeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("countrykeyef57doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CountrykeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("countrykey1d8fdoctype");
     
     /**
      * Gets the "countrykey" element
@@ -167,7 +167,7 @@ public interface CountrykeyDocument extends XmlObject
          * Type of the element's string content. It uses its own handle but the same type system
          * name as the document type, and the two must stay in one compiled schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Countrykey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("countrykeybc5celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Countrykey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("countrykeye014elemtype");
         
         /**
          * A factory class with static methods for creating instances

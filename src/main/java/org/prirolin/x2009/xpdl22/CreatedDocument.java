@@ -28,7 +28,7 @@ public interface CreatedDocument extends XmlObject
      * initialization from the named type system, via this interface's class loader. Changing
      * either string breaks resolution unless the compiled schema resources change to match.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreatedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("created912adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreatedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("created9de2doctype");
     
     /**
      * Gets the "created" element
@@ -167,7 +167,7 @@ public interface CreatedDocument extends XmlObject
          * it is resolved from the same type system name, so both must belong to one compiled
          * schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Created.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("created6576elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Created.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("created6c2eelemtype");
         
         /**
          * A factory class with static methods for creating instances

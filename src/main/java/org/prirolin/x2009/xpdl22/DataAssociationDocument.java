@@ -16,7 +16,7 @@ public interface DataAssociationDocument extends XmlObject
      * the same type system, so each handle string must match its own entry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataAssociationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("dataassociationce7bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataAssociationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("dataassociationcab3doctype");
     
     /**
      * Gets the "DataAssociation" element
@@ -45,7 +45,7 @@ public interface DataAssociationDocument extends XmlObject
          * content is described by it alone, without the enclosing document wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("dataassociationb2d8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataAssociation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("dataassociation3890elemtype");
         
         /**
          * Gets the "Description" element

@@ -15,7 +15,7 @@ public interface DataAssociationsDocument extends XmlObject
      * entry in it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataAssociationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("dataassociations52a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataAssociationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("dataassociations125cdoctype");
     
     /**
      * Gets the "DataAssociations" element
@@ -45,7 +45,7 @@ public interface DataAssociationsDocument extends XmlObject
          * An empty list has size 0 and no valid index.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataAssociations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("dataassociations1c3celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataAssociations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("dataassociations4ff4elemtype");
         
         /**
          * Gets array of all "DataAssociation" elements

@@ -24,7 +24,7 @@ public interface DataInputOutput extends XmlObject
      * isSet or unset, unlike Name and State, so it cannot be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataInputOutput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datainputoutput74c1type");
+        XmlBeans.typeSystemForClassLoader(DataInputOutput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datainputoutputddf9type");
     
     /**
      * Gets array of all "FormalParameterRef" elements
@@ -325,7 +325,7 @@ public interface DataInputOutput extends XmlObject
          * isSet or unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FormalParameterRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("formalparameterref562celemtype");
+            XmlBeans.typeSystemForClassLoader(FormalParameterRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("formalparameterref11e4elemtype");
         
         /**
          * Gets the "Id" attribute

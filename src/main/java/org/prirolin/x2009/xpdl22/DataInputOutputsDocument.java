@@ -22,7 +22,7 @@ public interface DataInputOutputsDocument extends XmlObject
      * isSet or unset, so the element cannot be removed through it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataInputOutputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datainputoutputs990edoctype");
+        XmlBeans.typeSystemForClassLoader(DataInputOutputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datainputoutputs13c6doctype");
     
     /**
      * Gets the "DataInputOutputs" element
@@ -164,7 +164,7 @@ public interface DataInputOutputsDocument extends XmlObject
          * removeDataInput(2) drops the last one and sizeOfDataInputArray() then returns 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataInputOutputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datainputoutputs1ffcelemtype");
+            XmlBeans.typeSystemForClassLoader(DataInputOutputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datainputoutputs73b4elemtype");
         
         /**
          * Gets array of all "DataInput" elements

@@ -28,7 +28,7 @@ public interface DataMappingDocument extends XmlObject {
 	 * type.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(DataMappingDocumentHelper.getDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datamapping394edoctype");
+			XmlBeans.typeSystemForClassLoader(DataMappingDocumentHelper.getDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datamapping9406doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -149,7 +149,7 @@ public interface DataMappingDocument extends XmlObject {
 	public interface DataMapping extends XmlObject {
 
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(DataMappingDocumentHelper.getDataMappingClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datamapping193eelemtype");
+				XmlBeans.typeSystemForClassLoader(DataMappingDocumentHelper.getDataMappingClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datamappingfbf6elemtype");
 
 		/**
 		 * Actual has no isSet or unset, unlike TestValue and Direction, so it is treated as always
@@ -217,7 +217,7 @@ public interface DataMappingDocument extends XmlObject {
 		public interface Direction extends XmlNMTOKEN {
 
 			public static final SchemaType type = (SchemaType)
-					XmlBeans.typeSystemForClassLoader(DataMappingDocumentHelper.getDirectionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("direction1fd7attrtype");
+					XmlBeans.typeSystemForClassLoader(DataMappingDocumentHelper.getDirectionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("direction0e0fattrtype");
 
 			/**
 			 * Taken from the table through forString, so these are the very instances held there,

@@ -20,7 +20,7 @@ public interface DataMappingsDocument extends XmlObject {
 	 * of this interface. The Factory methods below rely on it to type what they create or parse.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(DataMappingsDocumentHelper.getDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datamappings4231doctype");
+			XmlBeans.typeSystemForClassLoader(DataMappingsDocumentHelper.getDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datamappings7369doctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -145,7 +145,7 @@ public interface DataMappingsDocument extends XmlObject {
 		 * that order.
 		 */
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(DataMappingsDocumentHelper.getDataMappingsClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datamappingse41celemtype");
+				XmlBeans.typeSystemForClassLoader(DataMappingsDocumentHelper.getDataMappingsClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datamappings27d4elemtype");
 
 		/**
 		 * Gets array of all "DataMapping" elements

@@ -40,7 +40,7 @@ public interface DataObjectDocument extends XmlObject
                             ? DataObjectDocumentClasses.dataObjectDocumentClass = DataObjectDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.DataObjectDocument")
                             : DataObjectDocumentClasses.dataObjectDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                    .resolveHandle("dataobject7ed7doctype");
+                    .resolveHandle("dataobjected0fdoctype");
 
     /**
      * Gets the "dataObject" element
@@ -74,7 +74,7 @@ public interface DataObjectDocument extends XmlObject
                                 ? DataObjectDocumentClasses.dataObjectDocumentDataObjectClass = DataObjectDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.DataObjectDocument$DataObject")
                                 : DataObjectDocumentClasses.dataObjectDocumentDataObjectClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                        .resolveHandle("dataobjectec5celemtype");
+                        .resolveHandle("dataobject1014elemtype");
 
         /**
          * Gets array of all "dataFieldRef" elements
@@ -360,7 +360,7 @@ public interface DataObjectDocument extends XmlObject
                                     ? DataObjectDocumentClasses.dataObjectDocumentDataObjectDataFieldRefClass = DataObjectDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.DataObjectDocument$DataObject$DataFieldRef")
                                     : DataObjectDocumentClasses.dataObjectDocumentDataObjectDataFieldRefClass)
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                            .resolveHandle("datafieldrefc13delemtype");
+                            .resolveHandle("datafieldref8c75elemtype");
 
             /**
              * Gets the "Id" attribute

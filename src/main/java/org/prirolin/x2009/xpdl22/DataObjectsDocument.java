@@ -38,7 +38,7 @@ public interface DataObjectsDocument extends XmlObject
                             ? DataObjectsDocumentClasses.dataObjectsDocumentClass = DataObjectsDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.DataObjectsDocument")
                             : DataObjectsDocumentClasses.dataObjectsDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                    .resolveHandle("dataobjectsadc8doctype");
+                    .resolveHandle("dataobjects3b80doctype");
 
     /**
      * Gets the "dataObjects" element
@@ -72,7 +72,7 @@ public interface DataObjectsDocument extends XmlObject
                                 ? DataObjectsDocumentClasses.dataObjectsDocumentDataObjectsClass = DataObjectsDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.DataObjectsDocument$DataObjects")
                                 : DataObjectsDocumentClasses.dataObjectsDocumentDataObjectsClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                        .resolveHandle("dataobjectsa4b2elemtype");
+                        .resolveHandle("dataobjectsad6aelemtype");
 
         /**
          * Gets array of all "dataObject" elements

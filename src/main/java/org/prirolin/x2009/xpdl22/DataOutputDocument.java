@@ -180,5 +180,5 @@ public interface DataOutputDocument extends XmlObject
      * an initialization error on first use of the type, not as an exception from each call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "dataoutput4955doctype" );
+        XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "dataoutput488ddoctype" );
 }

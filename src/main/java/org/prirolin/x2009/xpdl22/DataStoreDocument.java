@@ -355,7 +355,7 @@ public interface DataStoreDocument extends XmlObject
          * have no default values of their own; their behaviour when unset comes from the schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataStoreDocument.DataStore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datastore7b98elemtype" );
+            XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataStoreDocument.DataStore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datastorea150elemtype" );
     }
     
     /**
@@ -365,5 +365,5 @@ public interface DataStoreDocument extends XmlObject
      * type fails with an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataStoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datastorec45bdoctype" );
+        XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataStoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datastored093doctype" );
 }

@@ -19,7 +19,7 @@ public interface DataStoreReferenceDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DataStoreReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-            "datastorereference330cdoctype");
+            "datastorereference7ec4doctype");
 
     /**
      * Returns null when the document holds no such element yet; addNewDataStoreReference creates
@@ -42,7 +42,7 @@ public interface DataStoreReferenceDocument extends org.apache.xmlbeans.XmlObjec
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DataStoreReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                "datastorereference2b7celemtype");
+                "datastorereferencebf34elemtype");
 
         /**
          * Optional child: check isSetObject first, because get returns null when the child is

@@ -17,7 +17,7 @@ public interface DataStoreReferencesDocument extends org.apache.xmlbeans.XmlObje
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DataStoreReferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-            "datastorereferences8033doctype");
+            "datastorereferencese06bdoctype");
 
     /**
      * Returns null when the document has no DataStoreReferences element yet.
@@ -35,7 +35,7 @@ public interface DataStoreReferencesDocument extends org.apache.xmlbeans.XmlObje
     {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DataStoreReferences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                "datastorereferences7e48elemtype");
+                "datastorereferencescc00elemtype");
 
         /**
          * Returns the current entries in document order; an empty list gives a zero-length array.

@@ -242,7 +242,7 @@ public interface DataStoresDocument extends XmlObject
          * The element type and the document type are therefore distinct and not interchangeable in
          * newInstance or parse.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataStoresDocument.DataStores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datastores357celemtype" );
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataStoresDocument.DataStores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datastoresc934elemtype" );
     }
     
     /**
@@ -250,5 +250,5 @@ public interface DataStoresDocument extends XmlObject
      * own class loader. The system name and the handle must match the compiled schema resources
      * shipped with these classes, or nothing here can be created or parsed.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataStoresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datastores18c4doctype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataStoresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datastoresc87cdoctype" );
 }

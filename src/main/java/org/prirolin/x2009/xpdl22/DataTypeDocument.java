@@ -444,7 +444,7 @@ public interface DataTypeDocument extends XmlObject
          * different handle. A DataType element value and a DataType document are therefore
          * distinct types and cannot be swapped in newInstance or parse.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataTypeDocument.DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datatype0c3celemtype" );
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataTypeDocument.DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datatype3ff4elemtype" );
     }
     
     /**
@@ -452,5 +452,5 @@ public interface DataTypeDocument extends XmlObject
      * own class loader. The system name and the handle must match the compiled schema resources
      * shipped with these classes, or every factory method above fails.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datatypec97cdoctype" );
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.DataTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "datatype5d34doctype" );
 }

@@ -14,7 +14,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
      * or newInstance call below can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endevent4861doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endevente199doctype");
     
     /**
      * Gets the "endEvent" element
@@ -43,7 +43,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
          * selecting the element type rather than the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endevent3b1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endeventfed4elemtype");
         
         /**
          * Gets the "TriggerResultMessage" element
@@ -307,7 +307,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
              * strings listed below. It is resolved from the same type system as the outer types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("result3f1fattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("result4957attrtype");
             
             /**
              * Returns the shared Enum instance for the current attribute text, so the result can
@@ -477,7 +477,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
              * WebService, Other and Unspecified.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("implementationb3eaattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("implementation60a2attrtype");
             
             /**
              * Returns the shared Enum instance for the current text. Compare it with WEB_SERVICE,

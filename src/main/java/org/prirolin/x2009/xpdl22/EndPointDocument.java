@@ -19,7 +19,7 @@ public interface EndPointDocument extends XmlObject {
      * this interface, so the named type system must be reachable from that loader. Every Factory
      * method below casts to this type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EndPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endpoint1c2bdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EndPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endpointc063doctype");
 
     /**
      * Gets the "endPoint" element
@@ -158,7 +158,7 @@ public interface EndPointDocument extends XmlObject {
          * only, with no parse methods, so an EndPoint is either built fresh or reached through an
          * EndPointDocument, for instance via addNewEndPoint.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EndPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endpointd8dcelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EndPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endpointbc94elemtype");
 
         /**
          * Gets the "ExternalReference" element
@@ -230,7 +230,7 @@ public interface EndPointDocument extends XmlObject {
             /**
              * The attribute type is NMTOKEN restricted to the two values of Enum below.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EndPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endpointtypea36dattrtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EndPointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("endpointtyped6a5attrtype");
 
             /**
              * Returns the attribute value as one of the shared Enum objects, which can be compared

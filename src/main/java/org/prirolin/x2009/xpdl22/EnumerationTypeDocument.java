@@ -18,7 +18,7 @@ public interface EnumerationTypeDocument extends XmlObject {
      * using the same type system name as EndPointDocument. Every Factory method below casts to
      * this type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EnumerationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("enumerationtypee011doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EnumerationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("enumerationtype2149doctype");
 
     /**
      * Gets the "enumerationType" element
@@ -157,7 +157,7 @@ public interface EnumerationTypeDocument extends XmlObject {
          * up by one: with three values, inserting at 1 moves the old entry 1 to index 2. An empty
          * list reports size 0 and an empty array.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("enumerationtypedc84elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(EnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("enumerationtypeac3celemtype");
 
         /**
          * Gets array of all "EnumerationValue" elements

@@ -36,7 +36,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
                                     .loadClass("org.prirolin.x2009.xpdl22.ExtendedAttributeDocument"))
                     : ExtendedAttributeDocumentClasses.extendedAttributeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                           .resolveHandle("extendedattributef2cfdoctype");
+                           .resolveHandle("extendedattributea507doctype");
 
     /**
      * Accessors for the one root element this document holds.
@@ -161,7 +161,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
                                         .loadClass("org.prirolin.x2009.xpdl22.ExtendedAttributeDocument$ExtendedAttribute"))
                         : ExtendedAttributeDocumentClasses.extendedAttributeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                               .resolveHandle("extendedattribute3a80elemtype");
+                               .resolveHandle("extendedattributeac38elemtype");
 
         String getName();
 

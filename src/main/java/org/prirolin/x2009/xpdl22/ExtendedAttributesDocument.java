@@ -34,7 +34,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
                                     .loadClass("org.prirolin.x2009.xpdl22.ExtendedAttributesDocument"))
                     : ExtendedAttributesDocumentClasses.extendedAttributesDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                           .resolveHandle("extendedattributesb8d0doctype");
+                           .resolveHandle("extendedattributes8288doctype");
 
     /**
      * Accessors for the single root container element.
@@ -158,7 +158,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
                                         .loadClass("org.prirolin.x2009.xpdl22.ExtendedAttributesDocument$ExtendedAttributes"))
                         : ExtendedAttributesDocumentClasses.extendedAttributesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                               .resolveHandle("extendedattributes2dfcelemtype");
+                               .resolveHandle("extendedattributes81b4elemtype");
 
         /**
          * The array getter returns every child. The int overload returns the one at the given

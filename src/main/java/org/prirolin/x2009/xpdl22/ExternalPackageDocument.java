@@ -36,7 +36,7 @@ public interface ExternalPackageDocument extends XmlObject
             (ExternalPackageDocumentLiterals.externalPackageDocumentClass == null 
                         ? (ExternalPackageDocumentLiterals.externalPackageDocumentClass = ExternalPackageDocumentLiterals.classForName("org.prirolin.x2009.xpdl22.ExternalPackageDocument"))
                         : ExternalPackageDocumentLiterals.externalPackageDocumentClass).getClassLoader(),            
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalpackage3777doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalpackage55afdoctype");
     
     /**
      * Gets the "ExternalPackage" element
@@ -204,7 +204,7 @@ public interface ExternalPackageDocument extends XmlObject
                 (ExternalPackageDocumentLiterals.externalPackageClass == null 
                             ? (ExternalPackageDocumentLiterals.externalPackageClass = ExternalPackageDocumentLiterals.classForName("org.prirolin.x2009.xpdl22.ExternalPackageDocument$ExternalPackage"))
                             : ExternalPackageDocumentLiterals.externalPackageClass).getClassLoader(),            
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalpackagebdd0elemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalpackage0788elemtype");
         
         /**
          * Gets the "ExtendedAttributes" element

@@ -35,7 +35,7 @@ public interface ExternalPackagesDocument extends XmlObject
             (ExternalPackagesDocumentLiterals.externalPackagesDocumentClass == null 
                         ? (ExternalPackagesDocumentLiterals.externalPackagesDocumentClass = ExternalPackagesDocumentLiterals.classForName("org.prirolin.x2009.xpdl22.ExternalPackagesDocument"))
                         : ExternalPackagesDocumentLiterals.externalPackagesDocumentClass).getClassLoader(),            
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalpackages0928doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalpackagese6e0doctype");
     
     /**
      * Gets the "ExternalPackages" element
@@ -197,7 +197,7 @@ public interface ExternalPackagesDocument extends XmlObject
                 (ExternalPackagesDocumentLiterals.externalPackagesClass == null 
                             ? (ExternalPackagesDocumentLiterals.externalPackagesClass = ExternalPackagesDocumentLiterals.classForName("org.prirolin.x2009.xpdl22.ExternalPackagesDocument$ExternalPackages"))
                             : ExternalPackagesDocumentLiterals.externalPackagesClass).getClassLoader(),            
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalpackagese5bcelemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalpackages5974elemtype");
         
         /**
          * Gets the "ExternalPackage" element

@@ -28,7 +28,7 @@ public interface ExternalReferenceDocument extends XmlObject {
     * the schema type system, and the handle selects this document type. If the class cannot be
     * loaded, NoClassDefFoundError comes out of that initialization.
     */
-   final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalReferenceDocumentClasses.externalReferenceDocumentClass == null ? (ExternalReferenceDocumentClasses.externalReferenceDocumentClass = ExternalReferenceDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.ExternalReferenceDocument")) : ExternalReferenceDocumentClasses.externalReferenceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalreference9012doctype");
+   final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalReferenceDocumentClasses.externalReferenceDocumentClass == null ? (ExternalReferenceDocumentClasses.externalReferenceDocumentClass = ExternalReferenceDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.ExternalReferenceDocument")) : ExternalReferenceDocumentClasses.externalReferenceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalreferencee8cadoctype");
 
    /**
     * Reads the single externalReference root element of this document.
@@ -155,7 +155,7 @@ public interface ExternalReferenceDocument extends XmlObject {
     * Location has no such pair.
     */
    public interface ExternalReference extends XmlObject {
-      final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalReferenceDocumentClasses.externalReferenceClass == null ? (ExternalReferenceDocumentClasses.externalReferenceClass = ExternalReferenceDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.ExternalReferenceDocument$ExternalReference")) : ExternalReferenceDocumentClasses.externalReferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalreference3586elemtype");
+      final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExternalReferenceDocumentClasses.externalReferenceClass == null ? (ExternalReferenceDocumentClasses.externalReferenceClass = ExternalReferenceDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.ExternalReferenceDocument$ExternalReference")) : ExternalReferenceDocumentClasses.externalReferenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("externalreferenceb43eelemtype");
 
       String getXref();
 

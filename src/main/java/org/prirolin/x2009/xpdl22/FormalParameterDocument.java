@@ -29,7 +29,7 @@ public interface FormalParameterDocument extends XmlObject {
     * Resolved once, when the interface is initialized. The class loader of this interface finds
     * the schema type system, and the handle selects the formalParameter document type.
     */
-   final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FormalParameterDocumentClasses.formalParameterDocumentClass == null ? (FormalParameterDocumentClasses.formalParameterDocumentClass = FormalParameterDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.FormalParameterDocument")) : FormalParameterDocumentClasses.formalParameterDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("formalparameter08d8doctype");
+   final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FormalParameterDocumentClasses.formalParameterDocumentClass == null ? (FormalParameterDocumentClasses.formalParameterDocumentClass = FormalParameterDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.FormalParameterDocument")) : FormalParameterDocumentClasses.formalParameterDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("formalparameter8e90doctype");
 
    /**
     * Reads the single formalParameter root element of this document.
@@ -155,7 +155,7 @@ public interface FormalParameterDocument extends XmlObject {
     * required and isArray1 members can be tested and removed.
     */
    public interface FormalParameter extends XmlObject {
-      final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FormalParameterDocumentClasses.formalParameterClass == null ? (FormalParameterDocumentClasses.formalParameterClass = FormalParameterDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.FormalParameterDocument$FormalParameter")) : FormalParameterDocumentClasses.formalParameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("formalparameter2a52elemtype");
+      final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FormalParameterDocumentClasses.formalParameterClass == null ? (FormalParameterDocumentClasses.formalParameterClass = FormalParameterDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.FormalParameterDocument$FormalParameter")) : FormalParameterDocumentClasses.formalParameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("formalparameter630aelemtype");
 
       DataTypeDocument.DataType getDataType();
 
@@ -296,7 +296,7 @@ public interface FormalParameterDocument extends XmlObject {
        * intValue().
        */
       public interface Mode extends XmlNMTOKEN {
-         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FormalParameterDocumentClasses.modeClass == null ? (FormalParameterDocumentClasses.modeClass = FormalParameterDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.FormalParameterDocument$FormalParameter$Mode")) : FormalParameterDocumentClasses.modeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("modef04fattrtype");
+         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FormalParameterDocumentClasses.modeClass == null ? (FormalParameterDocumentClasses.modeClass = FormalParameterDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.FormalParameterDocument$FormalParameter$Mode")) : FormalParameterDocumentClasses.modeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("modee287attrtype");
          /**
           * Taken from the enum table, so these are the same instances that forString returns and
           * can be compared with ==.

@@ -36,7 +36,7 @@ public interface FormalParametersDocument extends XmlObject {
                             (FormalParametersDocumentClassRefs.documentClass = FormalParametersDocumentClassRefs.classForName("org.prirolin.x2009.xpdl22.FormalParametersDocument")) :
                             FormalParametersDocumentClassRefs.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("formalparameters63e7doctype");
+            .resolveHandle("formalparametersca1fdoctype");
 
     /**
      * Gets the "formalParameters" element
@@ -192,7 +192,7 @@ public interface FormalParametersDocument extends XmlObject {
                                 (FormalParametersDocumentClassRefs.formalParametersClass = FormalParametersDocumentClassRefs.classForName("org.prirolin.x2009.xpdl22.FormalParametersDocument$FormalParameters")) :
                                 FormalParametersDocumentClassRefs.formalParametersClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("formalparameters975celemtype");
+                .resolveHandle("formalparameters3b14elemtype");
 
         /**
          * Gets array of all "formalParameter" elements

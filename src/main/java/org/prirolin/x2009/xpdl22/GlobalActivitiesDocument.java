@@ -34,7 +34,7 @@ public interface GlobalActivitiesDocument extends XmlObject {
                             (GlobalActivitiesDocumentClassRefs.documentClass = GlobalActivitiesDocumentClassRefs.classForName("org.prirolin.x2009.xpdl22.GlobalActivitiesDocument")) :
                             GlobalActivitiesDocumentClassRefs.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("globalactivitiesa210doctype");
+            .resolveHandle("globalactivitiescbc8doctype");
 
     /**
      * Gets the "globalActivities" element
@@ -186,7 +186,7 @@ public interface GlobalActivitiesDocument extends XmlObject {
                                 (GlobalActivitiesDocumentClassRefs.globalActivitiesClass = GlobalActivitiesDocumentClassRefs.classForName("org.prirolin.x2009.xpdl22.GlobalActivitiesDocument$GlobalActivities")) :
                                 GlobalActivitiesDocumentClassRefs.globalActivitiesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("globalactivities2cbcelemtype");
+                .resolveHandle("globalactivities2074elemtype");
 
         /**
          * Gets array of all "activity" elements

@@ -16,7 +16,7 @@ public interface GlobalActivityReferenceDocument extends XmlObject
      * all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlobalActivityReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("globalactivityreferenced499doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlobalActivityReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("globalactivityreference91d1doctype");
     
     /**
      * Gets the "GlobalActivityReference" element
@@ -46,7 +46,7 @@ public interface GlobalActivityReferenceDocument extends XmlObject
          * itself.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlobalActivityReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("globalactivityreferenceb994elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlobalActivityReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("globalactivityreference814celemtype");
         
         /**
          * Gets the "GlobalActivityId" value

@@ -13,7 +13,7 @@ public interface IORulesDocument extends XmlObject
      * gives the same Class for the same name and loader, so the stored value agrees either way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IORulesDocumentClasses.iORulesDocumentClass == null ? (IORulesDocumentClasses.iORulesDocumentClass = IORulesDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IORulesDocument")) : IORulesDocumentClasses.iORulesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("iorules09a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IORulesDocumentClasses.iORulesDocumentClass == null ? (IORulesDocumentClasses.iORulesDocumentClass = IORulesDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IORulesDocument")) : IORulesDocumentClasses.iORulesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("iorules02d9doctype");
     
     /**
      * Gets the "IORules" element
@@ -43,7 +43,7 @@ public interface IORulesDocument extends XmlObject
          * system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IORulesDocumentClasses.iORulesClass == null ? (IORulesDocumentClasses.iORulesClass = IORulesDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IORulesDocument$IORules")) : IORulesDocumentClasses.iORulesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("iorules6da4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IORulesDocumentClasses.iORulesClass == null ? (IORulesDocumentClasses.iORulesClass = IORulesDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IORulesDocument$IORules")) : IORulesDocumentClasses.iORulesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("iorulesad5celemtype");
         
         /**
          * Gets array of all "Expression" elements

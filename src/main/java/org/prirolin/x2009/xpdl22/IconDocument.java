@@ -18,7 +18,7 @@ public interface IconDocument extends XmlObject
      * Class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IconDocumentClasses.iconDocumentClass == null ? (IconDocumentClasses.iconDocumentClass = IconDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IconDocument")) : IconDocumentClasses.iconDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("icond927doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IconDocumentClasses.iconDocumentClass == null ? (IconDocumentClasses.iconDocumentClass = IconDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IconDocument")) : IconDocumentClasses.iconDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("icon9f5fdoctype");
     
     /**
      * Gets the "Icon" element
@@ -48,7 +48,7 @@ public interface IconDocument extends XmlObject
          * attributes are BigInteger, so values beyond the long range survive unchanged.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IconDocumentClasses.iconClass == null ? (IconDocumentClasses.iconClass = IconDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IconDocument$Icon")) : IconDocumentClasses.iconClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("icon6d5celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IconDocumentClasses.iconClass == null ? (IconDocumentClasses.iconClass = IconDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IconDocument$Icon")) : IconDocumentClasses.iconClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("icon1114elemtype");
         
         /**
          * Gets the "XCOORD" attribute
@@ -231,7 +231,7 @@ public interface IconDocument extends XmlObject
              * Resolves the attribute's own enumerated type from the same type system as Icon.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IconDocumentClasses.shapeClass == null ? (IconDocumentClasses.shapeClass = IconDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IconDocument$Icon$SHAPE")) : IconDocumentClasses.shapeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("shapec153attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IconDocumentClasses.shapeClass == null ? (IconDocumentClasses.shapeClass = IconDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.IconDocument$Icon$SHAPE")) : IconDocumentClasses.shapeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("shape918battrtype");
             
             /**
              * For this type the value returned is one of the Enum singletons in the table below,

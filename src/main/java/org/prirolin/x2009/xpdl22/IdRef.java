@@ -13,7 +13,7 @@ public interface IdRef extends org.apache.xmlbeans.XmlNMTOKEN
      * this class's loader, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("idref68catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("idrefa582type");
     
     /**
      * A factory class with static methods for creating instances

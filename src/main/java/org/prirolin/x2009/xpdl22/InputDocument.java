@@ -14,7 +14,7 @@ public interface InputDocument extends org.apache.xmlbeans.XmlObject
      * parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(InputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputeec8doctype");
+            XmlBeans.typeSystemForClassLoader(InputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputfc80doctype");
     
     /**
      * Gets the "Input" element.
@@ -43,7 +43,7 @@ public interface InputDocument extends org.apache.xmlbeans.XmlObject
          * Input.Factory builds values of this element type, not whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(InputDocument.Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("input4172elemtype");
+                XmlBeans.typeSystemForClassLoader(InputDocument.Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputea2aelemtype");
         
         /**
          * Gets the "artifactId" attribute.

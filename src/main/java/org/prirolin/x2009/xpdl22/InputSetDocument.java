@@ -13,7 +13,7 @@ public interface InputSetDocument extends org.apache.xmlbeans.XmlObject
      * value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(InputSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputset8dc8doctype");
+            XmlBeans.typeSystemForClassLoader(InputSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputset1b80doctype");
     
     /**
      * Gets the "InputSet" element.
@@ -45,7 +45,7 @@ public interface InputSetDocument extends org.apache.xmlbeans.XmlObject
          * the other two unchanged.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(InputSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputseta4bcelemtype");
+                XmlBeans.typeSystemForClassLoader(InputSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputset9874elemtype");
         
         /**
          * Gets array of all "Input" elements

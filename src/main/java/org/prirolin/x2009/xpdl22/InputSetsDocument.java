@@ -20,7 +20,7 @@ public interface InputSetsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InputSetsDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputsets7cf7doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputsetsdb2fdoctype");
     
     /**
      * Gets the "inputSets" element
@@ -50,7 +50,7 @@ public interface InputSetsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InputSets.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputsetse2d0elemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("inputsetsac88elemtype");
         
         /**
          * Gets an array of all "InputSet" elements

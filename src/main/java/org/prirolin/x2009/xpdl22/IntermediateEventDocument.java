@@ -36,7 +36,7 @@ public interface IntermediateEventDocument extends XmlObject {
       */
      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassHelper.documentClass == null ?
         (ClassHelper.documentClass = ClassHelper.loadClass("org.prirolin.x2009.xpdl22.IntermediateEventDocument")).getClassLoader() : ClassHelper.documentClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-    .resolveHandle("intermediateevent1ad1doctype");
+    .resolveHandle("intermediateeventfc09doctype");
     
     /**
      * Returns the "intermediateEvent" element
@@ -188,7 +188,7 @@ public interface IntermediateEventDocument extends XmlObject {
          * the element's handle, so each type initializes independently.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassHelper.intermediateEventClass == null ? (ClassHelper.intermediateEventClass = ClassHelper.loadClass("org.prirolin.x2009.xpdl22.IntermediateEventDocument$IntermediateEvent")).getClassLoader() : ClassHelper.intermediateEventClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-        .resolveHandle("intermediateevent7584elemtype");
+        .resolveHandle("intermediateeventc53celemtype");
         
         /**
          * Gets the "TriggerResultMessage" element
@@ -585,7 +585,7 @@ public interface IntermediateEventDocument extends XmlObject {
              * and cached in ClassHelper.implementationClass.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassHelper.implementationClass == null ? (ClassHelper.implementationClass = ClassHelper.loadClass("org.prirolin.x2009.xpdl22.IntermediateEventDocument$IntermediateEvent$Implementation")).getClassLoader() : ClassHelper.implementationClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("implementation96d2attrtype");
+            .resolveHandle("implementation8f8aattrtype");
             
             /**
              * Each constant is found by its exact string in Enum.table when this interface
@@ -718,7 +718,7 @@ public interface IntermediateEventDocument extends XmlObject {
          */
         interface Trigger extends XmlNMTOKEN {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassHelper.triggerClass == null ? (ClassHelper.triggerClass = ClassHelper.loadClass("org.prirolin.x2009.xpdl22.IntermediateEventDocument$IntermediateEvent$Trigger")).getClassLoader() : ClassHelper.triggerClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("trigger6784attrtype");
+            .resolveHandle("triggerb73cattrtype");
             
             /**
              * Resolved from Enum.table by exact string, like the implementation constants. A

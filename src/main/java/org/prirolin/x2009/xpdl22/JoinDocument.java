@@ -24,7 +24,7 @@ public interface JoinDocument extends XmlObject {
      * schema system for the casts to hold.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.JoinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("joind296doctype");
+        XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.JoinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("join494edoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -225,7 +225,7 @@ public interface JoinDocument extends XmlObject {
          * inner Join element type.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.JoinDocument.Join.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("joinc27celemtype");
+            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.JoinDocument.Join.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("joind634elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -349,7 +349,7 @@ public interface JoinDocument extends XmlObject {
              * Enum classes it defines.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.JoinDocument.Join.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typea9c2attrtype");
+            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.JoinDocument.Join.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typeaa7aattrtype");
             
             /**
              * Returns the attribute's value as one of the table instances. Cast it to Type.Enum to
@@ -482,7 +482,7 @@ public interface JoinDocument extends XmlObject {
              * values listed below.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.JoinDocument.Join.ExclusiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("exclusivetypec23cattrtype");
+            XmlBeans.typeSystemForClassLoader(org.prirolin.x2009.xpdl22.JoinDocument.Join.ExclusiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("exclusivetypef5f4attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -24,7 +24,7 @@ public  interface LaneDocument
      * come from one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LaneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("lane3e14doctype");
+        XmlBeans.typeSystemForClassLoader(LaneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("lanec5ccdoctype");
     
     /**
      * Gets the "Lane" element
@@ -62,7 +62,7 @@ public  interface LaneDocument
          * XmlString.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Lane.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("lane78bcelemtype");
+            XmlBeans.typeSystemForClassLoader(Lane.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("lane6c74elemtype");
         
         /**
          * Gets the "Object" element
@@ -359,7 +359,7 @@ public  interface LaneDocument
              * schema type is resolved from the same type system as Lane.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Orientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("orientation79a4attrtype");
+                XmlBeans.typeSystemForClassLoader(Orientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("orientationb95cattrtype");
             
             /**
              * Returns the shared Enum instance for the current text, so the result can be compared
@@ -493,7 +493,7 @@ public  interface LaneDocument
              * an isSet nor an unset accessor.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NestedLane.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("nestedlanef49delemtype");
+                XmlBeans.typeSystemForClassLoader(NestedLane.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("nestedlane0fd5elemtype");
             
             /**
              * Gets the "LaneId" attribute

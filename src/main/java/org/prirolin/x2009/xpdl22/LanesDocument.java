@@ -19,7 +19,7 @@ public  interface LanesDocument
      * objects carry the document type that wraps a single Lanes element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LanesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("lanesd62bdoctype");
+        XmlBeans.typeSystemForClassLoader(LanesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("lanes7a63doctype");
     
     /**
      * Gets the "Lanes" element
@@ -52,7 +52,7 @@ public  interface LanesDocument
          * sizeOfLaneArray() returns 2.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Lanes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("lanesfd38elemtype");
+            XmlBeans.typeSystemForClassLoader(Lanes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("lanes52f0elemtype");
         
         /**
          * Gets array of all "Lane" elements

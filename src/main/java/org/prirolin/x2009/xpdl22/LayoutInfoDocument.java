@@ -14,7 +14,7 @@ public interface LayoutInfoDocument extends org.apache.xmlbeans.XmlObject
      * that ships with these classes.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LayoutInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("layoutinfod148doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LayoutInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("layoutinfo9f00doctype");
     
     /**
      * Gets the "LayoutInfo" element
@@ -46,7 +46,7 @@ public interface LayoutInfoDocument extends org.apache.xmlbeans.XmlObject
          * it does not store zero.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LayoutInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("layoutinfo2bfcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LayoutInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("layoutinfo7fb4elemtype");
         
         /**
          * Gets the pixels per millimeter value

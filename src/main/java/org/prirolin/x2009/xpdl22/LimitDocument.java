@@ -13,7 +13,7 @@ public interface LimitDocument extends org.apache.xmlbeans.XmlObject
      * handle must stay paired with the schema resource shipped alongside.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("limitfcf7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("limit5b2fdoctype");
     
     /**
      * Gets the "Limit" element
@@ -41,7 +41,7 @@ public interface LimitDocument extends org.apache.xmlbeans.XmlObject
          * handle text that does not parse.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Limit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("limitbed0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Limit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("limit8888elemtype");
         
         /**
          * A factory class with static methods for creating instances

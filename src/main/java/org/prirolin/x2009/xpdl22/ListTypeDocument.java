@@ -22,7 +22,7 @@ public interface ListTypeDocument extends XmlObject
      * use of it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("listtype5108doctype");
+        XmlBeans.typeSystemForClassLoader(ListTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("listtype3ec0doctype");
     
     /**
      * Gets the "listType" element
@@ -53,7 +53,7 @@ public interface ListTypeDocument extends XmlObject
          * isSetListType is false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("listtype1cbcelemtype");
+            XmlBeans.typeSystemForClassLoader(ListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("listtype1074elemtype");
         
         /**
          * Gets the "BasicType" element

@@ -28,7 +28,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
      * lookups can therefore reach different loaders when those class loaders differ.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoopMultiInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("loopmultiinstance0c68doctype");
+        XmlBeans.typeSystemForClassLoader(LoopMultiInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("loopmultiinstance4a20doctype");
     
     /**
      * Gets the "LoopMultiInstance" element
@@ -59,7 +59,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
          * read and write the schema-typed XmlObject instead of the plain Java value.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LoopMultiInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("loopmultiinstancea732elemtype");
+            XmlBeans.typeSystemForClassLoader(LoopMultiInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("loopmultiinstance6feaelemtype");
         
         /**
          * Gets the "MICondition" element
@@ -292,7 +292,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
         public interface MIFlowCondition extends XmlNMTOKEN
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MIFlowCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("miflowcondition6c48attrtype");
+                XmlBeans.typeSystemForClassLoader(MIFlowCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("miflowconditionba00attrtype");
             
             /**
              * Returns the current value as one of the Enum instances of this type.
@@ -427,7 +427,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
         public interface MIOrdering extends XmlNMTOKEN
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MIOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("miordering7273attrtype");
+                XmlBeans.typeSystemForClassLoader(MIOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("miorderingb2abattrtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);

@@ -37,7 +37,7 @@ public interface LoopStandardDocument extends XmlObject {
                             ? (LoopStandardClasses.loopStandardDocumentClass = LoopStandardClasses.classForName("org.prirolin.x2009.xpdl22.LoopStandardDocument"))
                             : LoopStandardClasses.loopStandardDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                    "loopstandardfa1fdoctype");
+                    "loopstandard8457doctype");
 
     /**
      * Gets the "LoopStandard" element.
@@ -249,7 +249,7 @@ public interface LoopStandardDocument extends XmlObject {
                                 ? (LoopStandardClasses.loopStandardClass = LoopStandardClasses.classForName("org.prirolin.x2009.xpdl22.LoopStandardDocument$LoopStandard"))
                                 : LoopStandardClasses.loopStandardClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                        "loopstandard4a5celemtype");
+                        "loopstandard6e14elemtype");
 
         /**
          * Gets the "LoopCondition" element.
@@ -436,7 +436,7 @@ public interface LoopStandardDocument extends XmlObject {
                                     ? (LoopStandardClasses.testTimeClass = LoopStandardClasses.classForName("org.prirolin.x2009.xpdl22.LoopStandardDocument$LoopStandard$TestTime"))
                                     : LoopStandardClasses.testTimeClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                            "testtimeebbdattrtype");
+                            "testtime76f5attrtype");
 
             /**
              * Returns the current value as one of the Enum singletons.

@@ -34,7 +34,7 @@ public interface MemberDocument extends XmlObject {
             (MemberClasses.memberDocumentClass == null
                     ? (MemberClasses.memberDocumentClass = MemberClasses.classForName("org.prirolin.x2009.xpdl22.MemberDocument"))
                     : MemberClasses.memberDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("membered66doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("member7c1edoctype");
 
     /**
      * Gets the "Member" element.
@@ -242,7 +242,7 @@ public interface MemberDocument extends XmlObject {
                                 ? (MemberClasses.memberClass = MemberClasses.classForName("org.prirolin.x2009.xpdl22.MemberDocument$Member"))
                                 : MemberClasses.memberClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                        "member8f3celemtype");
+                        "member42f4elemtype");
 
         /**
          * Gets the "BasicType" element.

@@ -38,7 +38,7 @@ public interface MessageFlowDocument
       (SchemaType)XmlBeans.typeSystemForClassLoader(
           (MessageFlowDocumentClasses.messageFlowDocumentClass != null ? MessageFlowDocumentClasses.messageFlowDocumentClass : (MessageFlowDocumentClasses.messageFlowDocumentClass = MessageFlowDocumentClasses.classForName("org.prirolin.x2009.xpdl22.MessageFlowDocument"))).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-          .resolveHandle("messageflow535ddoctype");
+          .resolveHandle("messageflow0e95doctype");
 
 
   MessageFlowDocument.MessageFlow getMessageFlow();
@@ -185,7 +185,7 @@ public interface MessageFlowDocument
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             (MessageFlowDocumentClasses.messageFlowDocumentMessageFlowClass != null ? MessageFlowDocumentClasses.messageFlowDocumentMessageFlowClass : (MessageFlowDocumentClasses.messageFlowDocumentMessageFlowClass = MessageFlowDocumentClasses.classForName("org.prirolin.x2009.xpdl22.MessageFlowDocument$MessageFlow"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("messageflow071celemtype");
+            .resolveHandle("messageflowcad4elemtype");
 
 
     MessageType getMessage();
@@ -343,7 +343,7 @@ public interface MessageFlowDocument
           (SchemaType)XmlBeans.typeSystemForClassLoader(
               (MessageFlowDocumentClasses.messageFlowDocumentMessageFlowMarkerVisibleClass != null ? MessageFlowDocumentClasses.messageFlowDocumentMessageFlowMarkerVisibleClass : (MessageFlowDocumentClasses.messageFlowDocumentMessageFlowMarkerVisibleClass = MessageFlowDocumentClasses.classForName("org.prirolin.x2009.xpdl22.MessageFlowDocument$MessageFlow$MarkerVisible"))).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-              .resolveHandle("markervisiblea6fcattrtype");
+              .resolveHandle("markervisible7ab4attrtype");
 
 
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();

@@ -33,7 +33,7 @@ public interface MessageFlowsDocument
       (SchemaType)XmlBeans.typeSystemForClassLoader(
           (MessageFlowsDocumentClasses.messageFlowsDocumentClass != null ? MessageFlowsDocumentClasses.messageFlowsDocumentClass : (MessageFlowsDocumentClasses.messageFlowsDocumentClass = MessageFlowsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.MessageFlowsDocument"))).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-          .resolveHandle("messageflows6a02doctype");
+          .resolveHandle("messageflows4abadoctype");
 
 
   MessageFlowsDocument.MessageFlows getMessageFlows();
@@ -174,7 +174,7 @@ public interface MessageFlowsDocument
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             (MessageFlowsDocumentClasses.messageFlowsDocumentMessageFlowsClass != null ? MessageFlowsDocumentClasses.messageFlowsDocumentMessageFlowsClass : (MessageFlowsDocumentClasses.messageFlowsDocumentMessageFlowsClass = MessageFlowsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.MessageFlowsDocument$MessageFlows"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("messageflows27fcelemtype");
+            .resolveHandle("messageflows7bb4elemtype");
 
 
     MessageFlowDocument.MessageFlow[] getMessageFlowArray();

@@ -16,7 +16,7 @@ public interface MessageType extends org.apache.xmlbeans.XmlObject
      * this interface. Name, From, To and FaultName may be absent, so check isSet before relying on
      * the matching getter.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("messagetype90c1type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("messagetypef9f9type");
     
     /**
      * Gets the "ActualParameters" element

@@ -13,7 +13,7 @@ public interface ModificationDateDocument extends org.apache.xmlbeans.XmlObject
      * loader, on first initialization. Factory methods below read it, so the lookup happens no
      * later than the first factory call.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("modificationdate9dd6doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("modificationdate748edoctype");
     
     /**
      * Gets the "modificationDate" element
@@ -40,7 +40,7 @@ public interface ModificationDateDocument extends org.apache.xmlbeans.XmlObject
          * ModificationDate extends XmlString, so its value is handled as text through the
          * XmlString accessors. This interface performs no date conversion.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("modificationdate1afcelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModificationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("modificationdateeeb4elemtype");
         
         /**
          * A factory class with static methods for creating instances

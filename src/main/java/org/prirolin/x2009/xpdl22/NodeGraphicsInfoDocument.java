@@ -29,7 +29,7 @@ public interface NodeGraphicsInfoDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             NodeGraphicsInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-        ).resolveHandle("nodegraphicsinfo0665doctype");
+        ).resolveHandle("nodegraphicsinfofd9ddoctype");
 
     /**
      * Gets the "NodeGraphicsInfo" element
@@ -63,7 +63,7 @@ public interface NodeGraphicsInfoDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 NodeGraphicsInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-            ).resolveHandle("nodegraphicsinfoda9celemtype");
+            ).resolveHandle("nodegraphicsinfode54elemtype");
 
         /**
          * Gets the "Coordinates" element

@@ -23,7 +23,7 @@ public interface NodeGraphicsInfosDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             NodeGraphicsInfosDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-        ).resolveHandle("nodegraphicsinfos17fadoctype");
+        ).resolveHandle("nodegraphicsinfos3cb2doctype");
 
     /**
      * Gets the "NodeGraphicsInfos" element
@@ -57,7 +57,7 @@ public interface NodeGraphicsInfosDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 NodeGraphicsInfos.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-            ).resolveHandle("nodegraphicsinfos4156elemtype");
+            ).resolveHandle("nodegraphicsinfos580eelemtype");
 
         /**
          * Gets array of all "NodeGraphicsInfo" elements

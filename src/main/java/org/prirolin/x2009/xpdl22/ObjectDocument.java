@@ -34,7 +34,7 @@ public interface ObjectDocument extends XmlObject {
             ? (ObjectDocumentLoader.objectDocumentClass = ObjectDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.ObjectDocument"))
             : ObjectDocumentLoader.objectDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-    ).resolveHandle("object3d61doctype");
+    ).resolveHandle("object5699doctype");
 
     /**
      * Gets the "Object" element.
@@ -178,7 +178,7 @@ public interface ObjectDocument extends XmlObject {
                 ? (ObjectDocumentLoader.objectClass = ObjectDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.ObjectDocument$Object"))
                 : ObjectDocumentLoader.objectClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-        ).resolveHandle("object599celemtype");
+        ).resolveHandle("objectdd54elemtype");
 
         /**
          * Gets the "Categories" element.

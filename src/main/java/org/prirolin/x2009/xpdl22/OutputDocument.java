@@ -33,7 +33,7 @@ public interface OutputDocument extends XmlObject {
             ? (OutputDocumentLoader.outputDocumentClass = OutputDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.OutputDocument"))
             : OutputDocumentLoader.outputDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-    ).resolveHandle("output07dfdoctype");
+    ).resolveHandle("outputb217doctype");
 
     /**
      * Gets the "Output" element.
@@ -176,7 +176,7 @@ public interface OutputDocument extends XmlObject {
                 ? (OutputDocumentLoader.outputClass = OutputDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.OutputDocument$Output"))
                 : OutputDocumentLoader.outputClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-        ).resolveHandle("output475celemtype");
+        ).resolveHandle("outputeb14elemtype");
 
         /**
          * Gets the "ArtifactId" attribute.

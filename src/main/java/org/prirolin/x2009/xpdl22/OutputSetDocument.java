@@ -34,7 +34,7 @@ public interface OutputSetDocument extends XmlObject {
             ? (OutputSetDocumentLoader.outputSetDocumentClass = OutputSetDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.OutputSetDocument"))
             : OutputSetDocumentLoader.outputSetDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-    ).resolveHandle("outputset4951doctype");
+    ).resolveHandle("outputsetea89doctype");
 
     /**
      * Gets the "OutputSet" element.
@@ -178,7 +178,7 @@ public interface OutputSetDocument extends XmlObject {
                 ? (OutputSetDocumentLoader.outputSetClass = OutputSetDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.OutputSetDocument$OutputSet"))
                 : OutputSetDocumentLoader.outputSetClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836"
-        ).resolveHandle("outputsetc484elemtype");
+        ).resolveHandle("outputset943celemtype");
 
         /**
          * Gets array of all "Output" elements

@@ -34,7 +34,7 @@ public interface PackageHeaderDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PackageHeaderDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("packageheader603fdoctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("packageheaderda77doctype");
     
     /**
      * Gets the "PackageHeader" element
@@ -67,7 +67,7 @@ public interface PackageHeaderDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 PackageHeader.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("packageheaderbd60elemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("packageheaderbf18elemtype");
         
         /**
          * Gets the "XPDLVersion" element

@@ -27,7 +27,7 @@ public interface PageDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-			.resolveHandle("page4dd1doctype");
+			.resolveHandle("pageaf09doctype");
 
 	/**
 	 * The Page element itself. The document wrapper only holds one of these as its root.
@@ -39,7 +39,7 @@ public interface PageDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Page.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-				.resolveHandle("pageba1celemtype");
+				.resolveHandle("pagefdd4elemtype");
 
 		/**
 		 * Description, Name, Height, Width and ToolId each have isSet and unset methods, so they

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface PagesDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-			.resolveHandle("pagesbe0edoctype");
+			.resolveHandle("pagesb8c6doctype");
 
 	/**
 	 * Ordered, repeatable list of Page elements.
@@ -33,7 +33,7 @@ public interface PagesDocument extends XmlObject {
 	interface Pages extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Pages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-				.resolveHandle("pages39feelemtype");
+				.resolveHandle("pagesbcb6elemtype");
 
 		/**
 		 * Snapshot of every page in document order. It is empty when there are none.

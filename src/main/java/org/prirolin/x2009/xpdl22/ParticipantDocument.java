@@ -34,7 +34,7 @@ public interface ParticipantDocument extends XmlObject
                     ? (ParticipantDocumentClasses.participantDocumentClass = ParticipantDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ParticipantDocument"))
                     : ParticipantDocumentClasses.participantDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("participant21bfdoctype");
+            .resolveHandle("participantdbf7doctype");
 
     /**
      * A bean containing the root XML element.
@@ -50,7 +50,7 @@ public interface ParticipantDocument extends XmlObject
                         ? (ParticipantDocumentClasses.participantDocumentParticipantClass = ParticipantDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ParticipantDocument$Participant"))
                         : ParticipantDocumentClasses.participantDocumentParticipantClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("participantd060elemtype");
+                .resolveHandle("participant5218elemtype");
 
         /**
          * Gets the "ParticipantType" element

@@ -35,7 +35,7 @@ public interface ParticipantTypeDocument extends XmlObject
                     ? (ParticipantTypeDocumentClasses.participantTypeDocumentClass = ParticipantTypeDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ParticipantTypeDocument"))
                     : ParticipantTypeDocumentClasses.participantTypeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("participanttypedea5doctype");
+            .resolveHandle("participanttypeb5dddoctype");
 
     /**
      * A bean containing the root XML element.
@@ -51,7 +51,7 @@ public interface ParticipantTypeDocument extends XmlObject
                         ? (ParticipantTypeDocumentClasses.participantTypeDocumentParticipantTypeClass = ParticipantTypeDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ParticipantTypeDocument$ParticipantType"))
                         : ParticipantTypeDocumentClasses.participantTypeDocumentParticipantTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("participanttypedcacelemtype");
+                .resolveHandle("participanttype5864elemtype");
 
         /**
          * Gets the value of the "type" attribute
@@ -90,7 +90,7 @@ public interface ParticipantTypeDocument extends XmlObject
                             ? (ParticipantTypeDocumentClasses.participantTypeDocumentParticipantTypeTypeClass = ParticipantTypeDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ParticipantTypeDocument$ParticipantType$Type"))
                             : ParticipantTypeDocumentClasses.participantTypeDocumentParticipantTypeTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                    .resolveHandle("type6b72attrtype");
+                    .resolveHandle("type142aattrtype");
 
             /**
              * Each string must match a table entry in Enum exactly. These fields hold the table's

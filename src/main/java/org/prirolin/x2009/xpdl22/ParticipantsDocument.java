@@ -13,7 +13,7 @@ public interface ParticipantsDocument extends org.apache.xmlbeans.XmlObject
      * that field is still null.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ParticipantsDocumentClasses.documentClass != null ? ParticipantsDocumentClasses.documentClass : (ParticipantsDocumentClasses.documentClass = ParticipantsDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.ParticipantsDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participants67e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ParticipantsDocumentClasses.documentClass != null ? ParticipantsDocumentClasses.documentClass : (ParticipantsDocumentClasses.documentClass = ParticipantsDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.ParticipantsDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participants2998doctype");
     
     /**
      * Gets the "participants" element
@@ -43,7 +43,7 @@ public interface ParticipantsDocument extends org.apache.xmlbeans.XmlObject
          * dotted source name. The type system string must match the one used for the document.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ParticipantsDocumentClasses.participantsClass != null ? ParticipantsDocumentClasses.participantsClass : (ParticipantsDocumentClasses.participantsClass = ParticipantsDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.ParticipantsDocument$Participants"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participantsf03celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ParticipantsDocumentClasses.participantsClass != null ? ParticipantsDocumentClasses.participantsClass : (ParticipantsDocumentClasses.participantsClass = ParticipantsDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.ParticipantsDocument$Participants"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("participants23f4elemtype");
         
         /**
          * Gets array of all "participant" elements

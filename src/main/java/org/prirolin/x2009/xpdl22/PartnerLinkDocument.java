@@ -14,7 +14,7 @@ public interface PartnerLinkDocument extends org.apache.xmlbeans.XmlObject
      * name and store the same Class.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PartnerLinkDocumentClasses.documentClass != null ? PartnerLinkDocumentClasses.documentClass : (PartnerLinkDocumentClasses.documentClass = PartnerLinkDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.PartnerLinkDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerlink65f0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PartnerLinkDocumentClasses.documentClass != null ? PartnerLinkDocumentClasses.documentClass : (PartnerLinkDocumentClasses.documentClass = PartnerLinkDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.PartnerLinkDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerlink9fa8doctype");
     
     /**
      * Gets the "partnerlink" element
@@ -45,7 +45,7 @@ public interface PartnerLinkDocument extends org.apache.xmlbeans.XmlObject
          * string, and they must keep doing so.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PartnerLinkDocumentClasses.partnerLinkClass != null ? PartnerLinkDocumentClasses.partnerLinkClass : (PartnerLinkDocumentClasses.partnerLinkClass = PartnerLinkDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.PartnerLinkDocument$PartnerLink"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerlinkaf02elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PartnerLinkDocumentClasses.partnerLinkClass != null ? PartnerLinkDocumentClasses.partnerLinkClass : (PartnerLinkDocumentClasses.partnerLinkClass = PartnerLinkDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.PartnerLinkDocument$PartnerLink"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerlink0fbaelemtype");
         
         /**
          * Gets the "myRole" element
@@ -198,7 +198,7 @@ public interface PartnerLinkDocument extends org.apache.xmlbeans.XmlObject
              * does not force loading MyRole's Class.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PartnerLinkDocumentClasses.partnerRoleClass != null ? PartnerLinkDocumentClasses.partnerRoleClass : (PartnerLinkDocumentClasses.partnerRoleClass = PartnerLinkDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.PartnerLinkDocument$PartnerLink$PartnerRole"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerrolef198elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PartnerLinkDocumentClasses.partnerRoleClass != null ? PartnerLinkDocumentClasses.partnerRoleClass : (PartnerLinkDocumentClasses.partnerRoleClass = PartnerLinkDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.PartnerLinkDocument$PartnerLink$PartnerRole"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerrole1750elemtype");
             
             /**
              * Gets the "endPoint" element
@@ -331,7 +331,7 @@ public interface PartnerLinkDocument extends org.apache.xmlbeans.XmlObject
              * role's Class in the other's slot.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PartnerLinkDocumentClasses.myRoleClass != null ? PartnerLinkDocumentClasses.myRoleClass : (PartnerLinkDocumentClasses.myRoleClass = PartnerLinkDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.PartnerLinkDocument$PartnerLink$MyRole"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("myrolec0c4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PartnerLinkDocumentClasses.myRoleClass != null ? PartnerLinkDocumentClasses.myRoleClass : (PartnerLinkDocumentClasses.myRoleClass = PartnerLinkDocumentClasses.loadClass("org.prirolin.x2009.xpdl22.PartnerLinkDocument$PartnerLink$MyRole"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("myrole707celemtype");
             
             /**
              * Gets the "roleName" attribute

@@ -25,7 +25,7 @@ public interface PartnerLinksDocument
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((PartnerLinksDocumentClasses.classPartnerLinksDocument == null ? PartnerLinksDocumentClasses.classPartnerLinksDocument = PartnerLinksDocumentClasses.classForName("org.prirolin.x2009.xpdl22.PartnerLinksDocument") : PartnerLinksDocumentClasses.classPartnerLinksDocument).getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerlinksa9cfdoctype");
+                                              "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerlinksdc07doctype");
     
     /**
      * Returns the root PartnerLinks element of this document.
@@ -179,7 +179,7 @@ public interface PartnerLinksDocument
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader((PartnerLinksDocumentClasses.classPartnerLinksDocumentPartnerLinks == null ? PartnerLinksDocumentClasses.classPartnerLinksDocumentPartnerLinks = PartnerLinksDocumentClasses.classForName("org.prirolin.x2009.xpdl22.PartnerLinksDocument$PartnerLinks") : PartnerLinksDocumentClasses.classPartnerLinksDocumentPartnerLinks).getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerlinksf45celemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("partnerlinks1814elemtype");
         
         /**
          * Indexes in the methods below run from 0 to sizeOfPartnerLinkArray() - 1.

@@ -25,7 +25,7 @@ public interface PerformerDocument
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((PerformerDocumentClasses.classPerformerDocument == null ? PerformerDocumentClasses.classPerformerDocument = PerformerDocumentClasses.classForName("org.prirolin.x2009.xpdl22.PerformerDocument") : PerformerDocumentClasses.classPerformerDocument).getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("performer22c4doctype");
+                                              "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("performerd27cdoctype");
     
     /**
      * Returns the root Performer element of this document.
@@ -179,7 +179,7 @@ public interface PerformerDocument
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader((PerformerDocumentClasses.classPerformerDocumentPerformer == null ? PerformerDocumentClasses.classPerformerDocumentPerformer = PerformerDocumentClasses.classForName("org.prirolin.x2009.xpdl22.PerformerDocument$Performer") : PerformerDocumentClasses.classPerformerDocumentPerformer).getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("performere2eaelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("performer0fa2elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface PerformersDocument
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((PerformersDocumentClasses.classPerformersDocument == null ? PerformersDocumentClasses.classPerformersDocument = PerformersDocumentClasses.classForName("org.prirolin.x2009.xpdl22.PerformersDocument") : PerformersDocumentClasses.classPerformersDocument).getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("performers877bdoctype");
+                                              "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("performers03b3doctype");
     
     /**
      * Returns the root Performers element of this document.
@@ -177,7 +177,7 @@ public interface PerformersDocument
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader((PerformersDocumentClasses.classPerformersDocumentPerformers == null ? PerformersDocumentClasses.classPerformersDocumentPerformers = PerformersDocumentClasses.classForName("org.prirolin.x2009.xpdl22.PerformersDocument$Performers") : PerformersDocumentClasses.classPerformersDocumentPerformers).getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("performers16dcelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("performersfa94elemtype");
         
         /**
          * Entries use the same Performer type as a standalone Performer document. Indexes below

@@ -21,7 +21,7 @@ public interface PoolDocument extends XmlObject
      * Each factory method below passes this value on every call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PoolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("poolbde4doctype");
+        XmlBeans.typeSystemForClassLoader(PoolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("pooldd9cdoctype");
     
     /**
      * Gets the "Pool" element
@@ -51,7 +51,7 @@ public interface PoolDocument extends XmlObject
          * instead describes a document that wraps exactly one Pool.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.PoolDocument.Pool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("pool0ebcelemtype");
+            XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.PoolDocument.Pool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("pool0274elemtype");
         
         /**
          * Gets the "Lanes" element
@@ -391,7 +391,7 @@ public interface PoolDocument extends XmlObject
              * system through this interface's class loader.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.PoolDocument.Pool.Orientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("orientation0fa4attrtype");
+                XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.PoolDocument.Pool.Orientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("orientation4f5cattrtype");
             
             /**
              * Returns the current value as one of the Enum singletons, so the result can be

@@ -20,7 +20,7 @@ public interface PoolsDocument extends XmlObject
      * on every call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PoolsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("pools505bdoctype");
+        XmlBeans.typeSystemForClassLoader(PoolsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("pools5c93doctype");
     
     /**
      * Gets the "Pools" element
@@ -50,7 +50,7 @@ public interface PoolsDocument extends XmlObject
          * and the list.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.PoolsDocument.Pools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("poolsc198elemtype");
+            XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.PoolsDocument.Pools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("poolse750elemtype");
         
         /**
          * Gets array of all "Pool" elements

@@ -21,7 +21,7 @@ public interface PrecisionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (PrecisionDocumentLoader.precisionDocumentClass == null ? PrecisionDocumentLoader.precisionDocumentClass = PrecisionDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.PrecisionDocument") : PrecisionDocumentLoader.precisionDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("precisione414doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("precision6bccdoctype");
     
     /**
      * Gets the "precision" element
@@ -182,7 +182,7 @@ public interface PrecisionDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (PrecisionDocumentLoader.precisionClass == null ? PrecisionDocumentLoader.precisionClass = PrecisionDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.PrecisionDocument$Precision") : PrecisionDocumentLoader.precisionClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("precisioned8aelemtype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("precisionca42elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface PriorityDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (PriorityDocumentLoader.priorityDocumentClass == null ? PriorityDocumentLoader.priorityDocumentClass = PriorityDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.PriorityDocument") : PriorityDocumentLoader.priorityDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priority51dcdoctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priorityb594doctype");
     
     /**
      * Gets the "priority" element
@@ -180,7 +180,7 @@ public interface PriorityDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (PriorityDocumentLoader.priorityClass == null ? PriorityDocumentLoader.priorityClass = PriorityDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.PriorityDocument$Priority") : PriorityDocumentLoader.priorityClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priority103celemtype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priority43f4elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface PriorityUnitDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (PriorityUnitDocumentLoader.priorityUnitDocumentClass == null ? PriorityUnitDocumentLoader.priorityUnitDocumentClass = PriorityUnitDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.PriorityUnitDocument") : PriorityUnitDocumentLoader.priorityUnitDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priorityunit5f38doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priorityunitb4f0doctype");
     
     /**
      * Gets the "priorityUnit" element
@@ -181,7 +181,7 @@ public interface PriorityUnitDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (PriorityUnitDocumentLoader.priorityUnitClass == null ? PriorityUnitDocumentLoader.priorityUnitClass = PriorityUnitDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.PriorityUnitDocument$PriorityUnit") : PriorityUnitDocumentLoader.priorityUnitClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priorityunit553celemtype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("priorityunit08f4elemtype");
         
         /**
          * A factory class with static methods for creating instances

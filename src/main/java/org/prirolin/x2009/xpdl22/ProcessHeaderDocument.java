@@ -9,7 +9,7 @@ public interface ProcessHeaderDocument extends org.apache.xmlbeans.XmlObject
      * passes this type so its result can be cast to ProcessHeaderDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processheaderc9f6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processheader90aedoctype");
     
     /**
      * Gets the "ProcessHeader" element
@@ -126,7 +126,7 @@ public interface ProcessHeaderDocument extends org.apache.xmlbeans.XmlObject
          * returns null rather than an empty object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processheader42ceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processheaderdd86elemtype");
         
         /**
          * Gets the "Created" element
@@ -366,7 +366,7 @@ public interface ProcessHeaderDocument extends org.apache.xmlbeans.XmlObject
              * units listed below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DurationUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("durationunitae56attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DurationUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("durationunit450eattrtype");
             
             /**
              * Returns the attribute value as the shared enum instance. Cast it to Enum to reach

@@ -16,7 +16,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject {
      * different handles.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processtyped359type");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processtype3091type");
 
     /**
      * Gets the "ProcessHeader" element
@@ -1062,7 +1062,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject {
          * ProcessType.type, under its own handle.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdHocOrdering.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("adhocorderinga364attrtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("adhocordering031cattrtype");
 
         /**
          * Returns the current value as one of the Enum instances, so it can be compared with
@@ -1197,7 +1197,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject {
          * This resolves the Status attribute type from the same type system, under its own handle.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("status51e7attrtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("statusb81fattrtype");
 
         /**
          * Returns the current value as one of the Status Enum instances, comparable with == to the
@@ -1352,7 +1352,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject {
          * handle.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessType2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processtype7aa8attrtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("processtype9860attrtype");
 
         /**
          * Returns the current value as one of the ProcessType2 Enum instances, comparable with ==
@@ -1488,7 +1488,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject {
          * handle.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessLevel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("accesslevel9f91attrtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("accesslevel20c9attrtype");
 
         /**
          * Returns the current value as one of the AccessLevel Enum instances, comparable with ==

@@ -12,7 +12,7 @@ public interface PropertyInputDocument extends org.apache.xmlbeans.XmlObject
      * or initialization fails. All factory methods below parse or create against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("propertyinput47fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("propertyinputb335doctype");
     
     /**
      * Gets the "PropertyInput" element
@@ -129,7 +129,7 @@ public interface PropertyInputDocument extends org.apache.xmlbeans.XmlObject
          * xsetPropertyId takes the typed XmlNMTOKEN form instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("propertyinput50dcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("propertyinput3494elemtype");
         
         /**
          * Gets the "propertyId" value

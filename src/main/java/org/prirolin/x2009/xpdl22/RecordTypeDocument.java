@@ -17,7 +17,7 @@ public interface RecordTypeDocument extends XmlObject
      * document type to build or expect.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("recordtype3375doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("recordtype22addoctype");
     
     /**
      * Gets the "RecordType" element
@@ -49,7 +49,7 @@ public interface RecordTypeDocument extends XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("recordtypedd1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("recordtypea0d4elemtype");
         
         /**
          * Gets array of all "Member" elements

@@ -15,7 +15,7 @@ public interface RedefinableHeaderDocument extends XmlObject
      * initialization and the document type is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RedefinableHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("redefinableheader2634doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RedefinableHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("redefinableheader9decdoctype");
     
     /**
      * Gets the "RedefinableHeader" element
@@ -49,7 +49,7 @@ public interface RedefinableHeaderDocument extends XmlObject
          * as the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RedefinableHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("redefinableheaderfccaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RedefinableHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("redefinableheader3982elemtype");
         
         /**
          * Gets the "Author" element
@@ -239,7 +239,7 @@ public interface RedefinableHeaderDocument extends XmlObject
              * type of the attribute value, not of an element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublicationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("publicationstatus6304attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublicationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("publicationstatusf2bcattrtype");
             
             /**
              * Generic access to the value as an enum constant. The constants below are the three

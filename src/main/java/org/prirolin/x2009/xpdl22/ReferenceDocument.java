@@ -30,7 +30,7 @@ public interface ReferenceDocument extends XmlObject
                 (ReferenceDocumentClassCache.cachedReferenceDocumentClass == null
                     ? (ReferenceDocumentClassCache.cachedReferenceDocumentClass = ReferenceDocumentClassCache.loadClass( "org.prirolin.x2009.xpdl22.ReferenceDocument" ))
                     : ReferenceDocumentClassCache.cachedReferenceDocumentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("reference26e7doctype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("reference0d1fdoctype");
 
     /**
      * Gets the reference element
@@ -62,7 +62,7 @@ public interface ReferenceDocument extends XmlObject
                     (ReferenceDocumentClassCache.cachedReferenceClass == null
                         ? (ReferenceDocumentClassCache.cachedReferenceClass = ReferenceDocumentClassCache.loadClass( "org.prirolin.x2009.xpdl22.ReferenceDocument$Reference" ))
                         : ReferenceDocumentClassCache.cachedReferenceClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("referenceceb0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("referencea868elemtype");
 
         /**
          * Gets the activity id

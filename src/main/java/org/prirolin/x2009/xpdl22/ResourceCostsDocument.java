@@ -30,7 +30,7 @@ public interface ResourceCostsDocument extends XmlObject
                 (ResourceCostsDocumentClassCache.cachedResourceCostsDocumentClass == null
                     ? (ResourceCostsDocumentClassCache.cachedResourceCostsDocumentClass = ResourceCostsDocumentClassCache.loadClass( "org.prirolin.x2009.xpdl22.ResourceCostsDocument" ))
                     : ResourceCostsDocumentClassCache.cachedResourceCostsDocumentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resourcecosts087adoctype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resourcecostsed32doctype");
 
     /**
      * Gets the resource costs element
@@ -61,7 +61,7 @@ public interface ResourceCostsDocument extends XmlObject
                     (ResourceCostsDocumentClassCache.cachedResourceCostsClass == null
                         ? (ResourceCostsDocumentClassCache.cachedResourceCostsClass = ResourceCostsDocumentClassCache.loadClass( "org.prirolin.x2009.xpdl22.ResourceCostsDocument$ResourceCosts" ))
                         : ResourceCostsDocumentClassCache.cachedResourceCostsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resourcecosts37d6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resourcecosts0e8eelemtype");
 
         /**
          * Gets the resource cost name
@@ -157,7 +157,7 @@ public interface ResourceCostsDocument extends XmlObject
                         (ResourceCostsDocumentClassCache.cachedCostUnitOfTimeClass == null
                             ? (ResourceCostsDocumentClassCache.cachedCostUnitOfTimeClass = ResourceCostsDocumentClassCache.loadClass( "org.prirolin.x2009.xpdl22.ResourceCostsDocument$ResourceCosts$CostUnitOfTime" ))
                             : ResourceCostsDocumentClassCache.cachedCostUnitOfTimeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("costunitoftime8ba5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("costunitoftimee2ddelemtype");
 
             /**
              * Taken from the table through forString, so these are the same singleton objects the
@@ -288,7 +288,7 @@ public interface ResourceCostsDocument extends XmlObject
                         (ResourceCostsDocumentClassCache.cachedResourceCostClass == null
                             ? (ResourceCostsDocumentClassCache.cachedResourceCostClass = ResourceCostsDocumentClassCache.loadClass( "org.prirolin.x2009.xpdl22.ResourceCostsDocument$ResourceCosts$ResourceCost" ))
                             : ResourceCostsDocumentClassCache.cachedResourceCostClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resourcecost3cffelemtype");
+                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resourcecost5737elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -327,7 +327,7 @@ public interface ResourceCostsDocument extends XmlObject
                         (ResourceCostsDocumentClassCache.cachedResourceCostNameClass == null
                             ? (ResourceCostsDocumentClassCache.cachedResourceCostNameClass = ResourceCostsDocumentClassCache.loadClass( "org.prirolin.x2009.xpdl22.ResourceCostsDocument$ResourceCosts$ResourceCostName" ))
                             : ResourceCostsDocumentClassCache.cachedResourceCostNameClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resourcecostnamedd34elemtype");
+                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resourcecostnamed4ecelemtype");
 
             /**
              * A factory class with static methods for creating instances

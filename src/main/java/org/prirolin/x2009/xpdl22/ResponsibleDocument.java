@@ -28,7 +28,7 @@ public interface ResponsibleDocument extends XmlObject {
      * class cannot be loaded, initialization fails with NoClassDefFoundError. The cache check is
      * unsynchronized, and a race only repeats Class.forName, which returns the same class.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponsibleDocumentClassLookup.responsibleDocumentClass == null ? (ResponsibleDocumentClassLookup.responsibleDocumentClass = ResponsibleDocumentClassLookup.lookupClass("org.prirolin.x2009.xpdl22.ResponsibleDocument")) : ResponsibleDocumentClassLookup.responsibleDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("responsible0e5cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponsibleDocumentClassLookup.responsibleDocumentClass == null ? (ResponsibleDocumentClassLookup.responsibleDocumentClass = ResponsibleDocumentClassLookup.lookupClass("org.prirolin.x2009.xpdl22.ResponsibleDocument")) : ResponsibleDocumentClassLookup.responsibleDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("responsible3214doctype");
     /**
      * Static creators and parsers. Every method uses the context type loader and passes this
      * document type.
@@ -140,7 +140,7 @@ public interface ResponsibleDocument extends XmlObject {
      * XmlString methods.
      */
     public interface Responsible extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponsibleDocumentClassLookup.responsibleClass == null ? (ResponsibleDocumentClassLookup.responsibleClass = ResponsibleDocumentClassLookup.lookupClass("org.prirolin.x2009.xpdl22.ResponsibleDocument$Responsible")) : ResponsibleDocumentClassLookup.responsibleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("responsibled2daelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponsibleDocumentClassLookup.responsibleClass == null ? (ResponsibleDocumentClassLookup.responsibleClass = ResponsibleDocumentClassLookup.lookupClass("org.prirolin.x2009.xpdl22.ResponsibleDocument$Responsible")) : ResponsibleDocumentClassLookup.responsibleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("responsible8792elemtype");
         /**
          * Only newInstance is offered here; parse the whole document through
          * ResponsibleDocument.Factory and call getResponsible().

@@ -25,7 +25,7 @@ public interface ResponsiblesDocument extends XmlObject {
      * Same lazy lookup as in ResponsibleDocument, with its own cache field. It names the same type
      * system string, so both types resolve from one compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponsiblesDocumentClassLookup.responsiblesDocumentClass == null ? (ResponsiblesDocumentClassLookup.responsiblesDocumentClass = ResponsiblesDocumentClassLookup.lookupClass("org.prirolin.x2009.xpdl22.ResponsiblesDocument")) : ResponsiblesDocumentClassLookup.responsiblesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("responsibles0ee3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponsiblesDocumentClassLookup.responsiblesDocumentClass == null ? (ResponsiblesDocumentClassLookup.responsiblesDocumentClass = ResponsiblesDocumentClassLookup.lookupClass("org.prirolin.x2009.xpdl22.ResponsiblesDocument")) : ResponsiblesDocumentClassLookup.responsiblesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("responsibles971bdoctype");
 
     /**
      * Container element; its Responsible children are reached by index, from 0 to
@@ -36,7 +36,7 @@ public interface ResponsiblesDocument extends XmlObject {
          * Cached in a separate field from the outer type, since each nested interface initializes
          * on its own.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponsiblesDocumentClassLookup.responsiblesClass == null ? (ResponsiblesDocumentClassLookup.responsiblesClass = ResponsiblesDocumentClassLookup.lookupClass("org.prirolin.x2009.xpdl22.ResponsiblesDocument$Responsibles")) : ResponsiblesDocumentClassLookup.responsiblesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("responsiblesa9dcelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponsiblesDocumentClassLookup.responsiblesClass == null ? (ResponsiblesDocumentClassLookup.responsiblesClass = ResponsiblesDocumentClassLookup.lookupClass("org.prirolin.x2009.xpdl22.ResponsiblesDocument$Responsibles")) : ResponsiblesDocumentClassLookup.responsiblesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("responsibles0d94elemtype");
 
         /**
          * Returns all Responsible children in document order.

@@ -39,7 +39,7 @@ public interface ResultErrorDocument extends XmlObject
                 ? ResultErrorDocumentClasses.resultErrorDocumentClass = 
                     ResultErrorDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ResultErrorDocument")
                 : ResultErrorDocumentClasses.resultErrorDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resulterrore407doctype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resulterror3a3fdoctype");
     
     /**
      * Gets the "ResultError" element
@@ -73,7 +73,7 @@ public interface ResultErrorDocument extends XmlObject
                     ? ResultErrorDocumentClasses.resultErrorClass = 
                         ResultErrorDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ResultErrorDocument$ResultError")
                     : ResultErrorDocumentClasses.resultErrorClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resulterrorb6f0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resulterror70a8elemtype");
         
         /**
          * Gets the "ErrorCode" value

@@ -38,7 +38,7 @@ public interface ResultMultipleDocument extends XmlObject
                 ? ResultMultipleDocumentClasses.resultMultipleDocumentClass = 
                     ResultMultipleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ResultMultipleDocument")
                 : ResultMultipleDocumentClasses.resultMultipleDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resultmultiple3e13doctype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resultmultipleae4bdoctype");
     
     /**
      * Gets the "ResultMultiple" element
@@ -78,7 +78,7 @@ public interface ResultMultipleDocument extends XmlObject
                     ? ResultMultipleDocumentClasses.resultMultipleClass = 
                         ResultMultipleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ResultMultipleDocument$ResultMultiple")
                     : ResultMultipleDocumentClasses.resultMultipleClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resultmultiple99dcelemtype");
+                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("resultmultiplefd94elemtype");
         
         /**
          * Gets the "TriggerResultMessage" element

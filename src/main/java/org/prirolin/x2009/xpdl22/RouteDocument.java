@@ -36,7 +36,7 @@ public interface RouteDocument extends XmlObject {
             (ClassLiterals.routeDocumentClass == null ? (ClassLiterals.routeDocumentClass = ClassLiterals
                     .classForName("org.prirolin.x2009.xpdl22.RouteDocument")) : ClassLiterals.routeDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("route2029doctype");
+            .resolveHandle("route9561doctype");
 
     /**
      * Returns the root route element of this document.
@@ -183,7 +183,7 @@ public interface RouteDocument extends XmlObject {
                 (ClassLiterals.routeClass == null ? (ClassLiterals.routeClass = ClassLiterals
                         .classForName("org.prirolin.x2009.xpdl22.RouteDocument$Route")) : ClassLiterals.routeClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("routeb334elemtype");
+                .resolveHandle("routeaaecelemtype");
 
         /**
          * Returns the enumeration constant for the attribute's text; compare it to the GatewayType
@@ -334,7 +334,7 @@ public interface RouteDocument extends XmlObject {
                             .classForName("org.prirolin.x2009.xpdl22.RouteDocument$Route$GatewayDirection"))
                             : ClassLiterals.gatewayDirectionClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                    "gatewaydirectionaeb9attrtype");
+                    "gatewaydirection5bf1attrtype");
 
             /**
              * These constants are the same instances held in Enum.table, so identity comparison
@@ -451,7 +451,7 @@ public interface RouteDocument extends XmlObject {
                             .classForName("org.prirolin.x2009.xpdl22.RouteDocument$Route$ExclusiveType"))
                             : ClassLiterals.exclusiveTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                    "exclusivetypec2f4attrtype");
+                    "exclusivetypedaacattrtype");
 
             /**
              * Same texts and codes as XORType, but a separate Enum class; values of one type
@@ -521,7 +521,7 @@ public interface RouteDocument extends XmlObject {
                             .classForName("org.prirolin.x2009.xpdl22.RouteDocument$Route$XORType"))
                             : ClassLiterals.xorTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                    "xortype6e57attrtype");
+                    "xortype1c8fattrtype");
 
             /**
              * Resolved through XORType.Enum.table; these constants are distinct from
@@ -591,7 +591,7 @@ public interface RouteDocument extends XmlObject {
                             .classForName("org.prirolin.x2009.xpdl22.RouteDocument$Route$GatewayType"))
                             : ClassLiterals.gatewayTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle(
-                    "gatewaytype560eattrtype");
+                    "gatewaytype50c6attrtype");
 
             /**
              * Text is case-sensitive: "XOR" and "Exclusive" are separate values with separate

@@ -18,7 +18,7 @@ public interface RuleDocument extends XmlObject
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuleDocumentClasses.ruleDocumentClass != null ? RuleDocumentClasses.ruleDocumentClass : (RuleDocumentClasses.ruleDocumentClass = RuleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.RuleDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("rule1b04doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuleDocumentClasses.ruleDocumentClass != null ? RuleDocumentClasses.ruleDocumentClass : (RuleDocumentClasses.ruleDocumentClass = RuleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.RuleDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("ruleaabcdoctype");
     
     /**
      * Gets the "rule" element
@@ -48,7 +48,7 @@ public interface RuleDocument extends XmlObject
          * has its own cache field, so it does not depend on RuleDocument being initialized first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuleDocumentClasses.ruleClass != null ? RuleDocumentClasses.ruleClass : (RuleDocumentClasses.ruleClass = RuleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.RuleDocument$Rule"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("rule0abcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RuleDocumentClasses.ruleClass != null ? RuleDocumentClasses.ruleClass : (RuleDocumentClasses.ruleClass = RuleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.RuleDocument$Rule"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("rulefe74elemtype");
         
         /**
          * Gets the "expression" element

@@ -22,7 +22,7 @@ public interface ScaleDocument extends XmlObject
      * Schema: http://www.prirolin.org/2009/XPDL2.2
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ScaleDocumentClasses.scaleDocumentClass != null ? ScaleDocumentClasses.scaleDocumentClass : (ScaleDocumentClasses.scaleDocumentClass = ScaleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ScaleDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("scale6d48doctype");
+        XmlBeans.typeSystemForClassLoader((ScaleDocumentClasses.scaleDocumentClass != null ? ScaleDocumentClasses.scaleDocumentClass : (ScaleDocumentClasses.scaleDocumentClass = ScaleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ScaleDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("scale3b00doctype");
     
     /**
      * Gets the "scale" element
@@ -52,7 +52,7 @@ public interface ScaleDocument extends XmlObject
          * Schema: http://www.prirolin.org/2009/XPDL2.2
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ScaleDocumentClasses.scaleClass != null ? ScaleDocumentClasses.scaleClass : (ScaleDocumentClasses.scaleClass = ScaleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ScaleDocument$Scale"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("scalebe72elemtype");
+            XmlBeans.typeSystemForClassLoader((ScaleDocumentClasses.scaleClass != null ? ScaleDocumentClasses.scaleClass : (ScaleDocumentClasses.scaleClass = ScaleDocumentClasses.classForName("org.prirolin.x2009.xpdl22.ScaleDocument$Scale"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("scalee72aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface SchemaTypeDocument extends XmlObject
      * Schema: http://www.prirolin.org/2009/XPDL2.2
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((SchemaTypeDocumentClasses.schemaTypeDocumentClass != null ? SchemaTypeDocumentClasses.schemaTypeDocumentClass : (SchemaTypeDocumentClasses.schemaTypeDocumentClass = SchemaTypeDocumentClasses.classForName("org.prirolin.x2009.xpdl22.SchemaTypeDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("schematypefc25doctype");
+        XmlBeans.typeSystemForClassLoader((SchemaTypeDocumentClasses.schemaTypeDocumentClass != null ? SchemaTypeDocumentClasses.schemaTypeDocumentClass : (SchemaTypeDocumentClasses.schemaTypeDocumentClass = SchemaTypeDocumentClasses.classForName("org.prirolin.x2009.xpdl22.SchemaTypeDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("schematype135ddoctype");
     
     /**
      * Gets the "SchemaType" element
@@ -49,7 +49,7 @@ public interface SchemaTypeDocument extends XmlObject
          * own cached Class, looked up by the binary name with '$'.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((SchemaTypeDocumentClasses.schemaTypeClass != null ? SchemaTypeDocumentClasses.schemaTypeClass : (SchemaTypeDocumentClasses.schemaTypeClass = SchemaTypeDocumentClasses.classForName("org.prirolin.x2009.xpdl22.SchemaTypeDocument$SchemaType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("schematype7b1celemtype");
+            XmlBeans.typeSystemForClassLoader((SchemaTypeDocumentClasses.schemaTypeClass != null ? SchemaTypeDocumentClasses.schemaTypeClass : (SchemaTypeDocumentClasses.schemaTypeClass = SchemaTypeDocumentClasses.classForName("org.prirolin.x2009.xpdl22.SchemaTypeDocument$SchemaType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("schematype3ed4elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface SimulationInformationDocument extends XmlObject
      * interfaces therefore need that one system to be visible to their class loaders.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimulationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("simulationinformationff4ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimulationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("simulationinformation4285doctype");
     
     /**
      * Gets the "SimulationInformation" element
@@ -43,7 +43,7 @@ public interface SimulationInformationDocument extends XmlObject
          * TimeEstimation and the Instantiation attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimulationInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("simulationinformation317celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimulationInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("simulationinformationc534elemtype");
         
         /**
          * Gets the "Cost" element
@@ -172,7 +172,7 @@ public interface SimulationInformationDocument extends XmlObject
              * MULTIPLE, resolved separately from the element type above.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Instantiation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("instantiation7387attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Instantiation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("instantiation09bfattrtype");
             
             /**
              * Gives the current value as the shared base class. Cast it to Enum, or compare it by

@@ -13,7 +13,7 @@ public interface SplitDocument extends org.apache.xmlbeans.XmlObject
      * every Factory method below has no type to build or parse against.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("splitd578doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("split0b30doctype");
     
     /**
      * Gets the "Split" element
@@ -42,7 +42,7 @@ public interface SplitDocument extends org.apache.xmlbeans.XmlObject
          * above. Factory methods for Split build against this handle.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitDocument.Split.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("split5ed2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitDocument.Split.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("split578aelemtype");
         
         /**
          * Gets the "TransitionRefs" element
@@ -189,7 +189,7 @@ public interface SplitDocument extends org.apache.xmlbeans.XmlObject
              * type system as SplitDocument. newValue in the Factory below validates against it.
              */
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExclusiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("exclusivetype6e92attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExclusiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("exclusivetype874aattrtype");
             
             /**
              * This returns one of the shared Enum instances, so == against DATA or EVENT works.
@@ -323,7 +323,7 @@ public interface SplitDocument extends org.apache.xmlbeans.XmlObject
              * system as SplitDocument.
              */
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type8c98attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type3250attrtype");
             
             /**
              * The result is one of the seven shared instances, so == comparison works.

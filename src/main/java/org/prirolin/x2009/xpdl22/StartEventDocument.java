@@ -29,7 +29,7 @@ public interface StartEventDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.startEventDocumentClass == null ? (ClassLiterals.startEventDocumentClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.StartEventDocument")) : ClassLiterals.startEventDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("startevente0e8doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("starteventdea0doctype");
 
     StartEvent getStartEvent();
 
@@ -51,7 +51,7 @@ public interface StartEventDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiterals.startEventClass == null ? (ClassLiterals.startEventClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.StartEventDocument$StartEvent")) : ClassLiterals.startEventClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("startevent8ffcelemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("startevente3b4elemtype");
 
         TriggerResultMessageDocument.TriggerResultMessage getTriggerResultMessage();
 
@@ -176,7 +176,7 @@ public interface StartEventDocument extends XmlObject {
         interface Trigger extends XmlNMTOKEN {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLiterals.triggerClass == null ? (ClassLiterals.triggerClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.StartEventDocument$StartEvent$Trigger")) : ClassLiterals.triggerClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("trigger01fcattrtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("trigger55b4attrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -308,7 +308,7 @@ public interface StartEventDocument extends XmlObject {
         interface Implementation extends XmlNMTOKEN {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassLiterals.implementationClass == null ? (ClassLiterals.implementationClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.StartEventDocument$StartEvent$Implementation")) : ClassLiterals.implementationClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("implementationf1caattrtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("implementationae82attrtype");
 
             StringEnumAbstractBase enumValue();
 

@@ -28,7 +28,7 @@ public interface SubFlowDocument extends XmlObject
      * handle must exist in the named compiled type system, and every factory method below depends
      * on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubFlowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("subflowa944doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubFlowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("subflow18fcdoctype");
     
     /**
      * Returns the root SubFlow element of this document.
@@ -51,14 +51,14 @@ public interface SubFlowDocument extends XmlObject
         
         /**
          * Acquires a new instance of SubFlowDocument.
-         * (the {@link SchemaType} is "subflowa944doctype")
+         * (the {@link SchemaType} is "subflow18fcdoctype")
          */
         public static SubFlowDocument newInstance() { return (SubFlowDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * Acquires a new instance of SubFlowDocument, using
          * the provided options.
-         * (the {@link SchemaType} is "subflowa944doctype")
+         * (the {@link SchemaType} is "subflow18fcdoctype")
          * @param options the options to be used
          */
         public static SubFlowDocument newInstance( XmlOptions options ) { return (SubFlowDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
@@ -137,7 +137,7 @@ public interface SubFlowDocument extends XmlObject
          * This is a separate handle from the document type. It describes the content of the
          * SubFlow element, while SubFlowDocument.type describes the document that wraps it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubFlowDocument.SubFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("subflowbd2aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubFlowDocument.SubFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("subflowc9e2elemtype");
         
         /**
          * Gets the "ActualParameters" element
@@ -453,14 +453,14 @@ public interface SubFlowDocument extends XmlObject
             
             /**
              * Acquires a new instance of SubFlowDocument.SubFlow.
-             * (the {@link SchemaType} is "subflowbd2aelemtype")
+             * (the {@link SchemaType} is "subflowc9e2elemtype")
              */
             public static SubFlowDocument.SubFlow newInstance() { return (SubFlowDocument.SubFlow) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Acquires a new instance of SubFlowDocument.SubFlow, using
              * the provided options.
-             * (the {@link SchemaType} is "subflowbd2aelemtype")
+             * (the {@link SchemaType} is "subflowc9e2elemtype")
              * @param options the options to be used
              */
             public static SubFlowDocument.SubFlow newInstance( XmlOptions options ) { return (SubFlowDocument.SubFlow) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
@@ -480,7 +480,7 @@ public interface SubFlowDocument extends XmlObject
             /**
              * The attribute's own simple type. The Factory methods below create values of it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubFlowDocument.SubFlow.View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("viewb965attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubFlowDocument.SubFlow.View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("view309dattrtype");
             
             /**
              * Returns one of the Enum singletons below for the current attribute value.
@@ -586,14 +586,14 @@ public interface SubFlowDocument extends XmlObject
                 
                 /**
                  * Acquires a new instance of View.
-                 * (the {@link SchemaType} is "viewb965attrtype")
+                 * (the {@link SchemaType} is "view309dattrtype")
                  */
                 public static org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.View newInstance() { return (org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.View) XmlBeans.getContextTypeLoader().newInstance( org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.View.type, null ); }
                 
                 /**
                  * Acquires a new instance of View, using
                  * the provided options.
-                 * (the {@link SchemaType} is "viewb965attrtype")
+                 * (the {@link SchemaType} is "view309dattrtype")
                  * @param options the options to be used
                  */
                 public static org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.View newInstance( XmlOptions options ) { return (org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.View) XmlBeans.getContextTypeLoader().newInstance( org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.View.type, options ); }
@@ -615,7 +615,7 @@ public interface SubFlowDocument extends XmlObject
              * The simple type of the Execution attribute, looked up in the same type system as the
              * document.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubFlowDocument.SubFlow.Execution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("executionf6caattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubFlowDocument.SubFlow.Execution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("execution3382attrtype");
             
             /**
              * Returns ASYNCHR or SYNCHR as the shared Enum object for the current value.
@@ -716,14 +716,14 @@ public interface SubFlowDocument extends XmlObject
                 
                 /**
                  * Acquires a new instance of Execution.
-                 * (the {@link SchemaType} is "executionf6caattrtype")
+                 * (the {@link SchemaType} is "execution3382attrtype")
                  */
                 public static org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.Execution newInstance() { return (org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.Execution) XmlBeans.getContextTypeLoader().newInstance( org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.Execution.type, null ); }
                 
                 /**
                  * Acquires a new instance of Execution, using
                  * the provided options.
-                 * (the {@link SchemaType} is "executionf6caattrtype")
+                 * (the {@link SchemaType} is "execution3382attrtype")
                  * @param options the options to be used
                  */
                 public static org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.Execution newInstance( XmlOptions options ) { return (org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.Execution) XmlBeans.getContextTypeLoader().newInstance( org.prirolin.x2009.xpdl22.SubFlowDocument.SubFlow.Execution.type, options ); }

@@ -218,7 +218,7 @@ public interface TaskApplicationDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(TaskApplicationDocument.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-        .resolveHandle("taskapplication64e7doctype");
+        .resolveHandle("taskapplication4b1fdoctype");
 
     /**
      * Gets the "TaskApplication" element
@@ -310,7 +310,7 @@ public interface TaskApplicationDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TaskApplication.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("taskapplication9cb0elemtype");
+            .resolveHandle("taskapplication7668elemtype");
 
         /**
          * Gets the "ActualParameters" element

@@ -202,7 +202,7 @@ public interface TaskBusinessRuleDocument extends org.apache.xmlbeans.XmlObject 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(TaskBusinessRuleDocument.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-        .resolveHandle("taskbusinessrule9f1fdoctype");
+        .resolveHandle("taskbusinessrulea957doctype");
 
     /**
      * Gets the "TaskBusinessRule" element
@@ -267,7 +267,7 @@ public interface TaskBusinessRuleDocument extends org.apache.xmlbeans.XmlObject 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TaskBusinessRule.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("taskbusinessrule9c5celemtype");
+            .resolveHandle("taskbusinessrulec014elemtype");
 
         /**
          * Gets the "BusinessRuleTaskImplementation" attribute
@@ -352,7 +352,7 @@ public interface TaskBusinessRuleDocument extends org.apache.xmlbeans.XmlObject 
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(BusinessRuleTaskImplementation.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("businessruletaskimplementation8d29attrtype");
+                .resolveHandle("businessruletaskimplementation8261attrtype");
 
             /**
              * Returns the current attribute value as an enumeration constant. Since each constant

@@ -13,7 +13,7 @@ public interface TaskManualDocument extends org.apache.xmlbeans.XmlObject
      * use of the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskManualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskmanual50f5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskManualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskmanual802ddoctype");
     
     /**
      * Gets the "TaskManual" element
@@ -42,7 +42,7 @@ public interface TaskManualDocument extends org.apache.xmlbeans.XmlObject
          * present, and unsetPerformers removes the child again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskManual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskmanualcd1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskManual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskmanual90d4elemtype");
         
         /**
          * Gets the "Performers" element

@@ -26,7 +26,7 @@ public interface TaskReceiveDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TaskReceiveDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskreceive44b4doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskreceive7c6cdoctype");
 
     /**
      * Factory for manipulating built-in instances of this type.
@@ -245,7 +245,7 @@ public interface TaskReceiveDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TaskReceive.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskreceive458aelemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskreceive2242elemtype");
 
         /**
          * Factory for manipulating built-in instances of this type.
@@ -384,7 +384,7 @@ public interface TaskReceiveDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Implementation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("implementation6bd8attrtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("implementation7190attrtype");
 
             /**
              * Returns the shared Enum instance for the current value, so it can be compared with

@@ -25,7 +25,7 @@ public interface TaskReferenceDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TaskReferenceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskreferenceadccdoctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskreference9984doctype");
 
     /**
      * Factory for manipulating built-in instances of this type.
@@ -244,7 +244,7 @@ public interface TaskReferenceDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TaskReference.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskreference9e7aelemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskreference8332elemtype");
 
         /**
          * Factory for manipulating built-in instances of this type.

@@ -28,7 +28,7 @@ public interface TaskScriptDocument extends XmlObject
     /**
      * A reference to the schema type for this XML type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskScriptDocumentClassLiterals.taskScriptDocumentClass == null ? (TaskScriptDocumentClassLiterals.taskScriptDocumentClass = TaskScriptDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskScriptDocument")) : TaskScriptDocumentClassLiterals.taskScriptDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskscript5c90doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskScriptDocumentClassLiterals.taskScriptDocumentClass == null ? (TaskScriptDocumentClassLiterals.taskScriptDocumentClass = TaskScriptDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskScriptDocument")) : TaskScriptDocumentClassLiterals.taskScriptDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskscript4648doctype");
     
     /**
      * Gets the "TaskScript" element
@@ -55,7 +55,7 @@ public interface TaskScriptDocument extends XmlObject
         /**
          * A reference to the schema type for this XML type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskScriptDocumentClassLiterals.taskScriptClass == null ? (TaskScriptDocumentClassLiterals.taskScriptClass = TaskScriptDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskScriptDocument$TaskScript")) : TaskScriptDocumentClassLiterals.taskScriptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskscriptc0fcelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskScriptDocumentClassLiterals.taskScriptClass == null ? (TaskScriptDocumentClassLiterals.taskScriptClass = TaskScriptDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskScriptDocument$TaskScript")) : TaskScriptDocumentClassLiterals.taskScriptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("taskscript94b4elemtype");
         
         /**
          * Gets the "Script" element

@@ -30,7 +30,7 @@ public interface TaskSendDocument extends XmlObject
     /**
      * A reference to the schema type for this XML type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskSendDocumentClassLiterals.taskSendDocumentClass == null ? (TaskSendDocumentClassLiterals.taskSendDocumentClass = TaskSendDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskSendDocument")) : TaskSendDocumentClassLiterals.taskSendDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("tasksend21f3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskSendDocumentClassLiterals.taskSendDocumentClass == null ? (TaskSendDocumentClassLiterals.taskSendDocumentClass = TaskSendDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskSendDocument")) : TaskSendDocumentClassLiterals.taskSendDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("tasksenda22bdoctype");
     
     /**
      * Gets the "TaskSend" element
@@ -57,7 +57,7 @@ public interface TaskSendDocument extends XmlObject
         /**
          * A reference to the schema type for this XML type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskSendDocumentClassLiterals.taskSendClass == null ? (TaskSendDocumentClassLiterals.taskSendClass = TaskSendDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskSendDocument$TaskSend")) : TaskSendDocumentClassLiterals.taskSendClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("tasksendebdcelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskSendDocumentClassLiterals.taskSendClass == null ? (TaskSendDocumentClassLiterals.taskSendClass = TaskSendDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskSendDocument$TaskSend")) : TaskSendDocumentClassLiterals.taskSendClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("tasksend4f94elemtype");
         
         /**
          * Gets the "Message" element
@@ -220,7 +220,7 @@ public interface TaskSendDocument extends XmlObject
             /**
              * A reference to the schema type for this XML type.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskSendDocumentClassLiterals.taskSendImplementationClass == null ? (TaskSendDocumentClassLiterals.taskSendImplementationClass = TaskSendDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskSendDocument$TaskSend$Implementation")) : TaskSendDocumentClassLiterals.taskSendImplementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("implementation64aaattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskSendDocumentClassLiterals.taskSendImplementationClass == null ? (TaskSendDocumentClassLiterals.taskSendImplementationClass = TaskSendDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskSendDocument$TaskSend$Implementation")) : TaskSendDocumentClassLiterals.taskSendImplementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("implementationb162attrtype");
             
             /**
              * Each constant is looked up in Enum.table by string, so the text must match a table

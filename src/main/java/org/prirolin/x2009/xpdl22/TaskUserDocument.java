@@ -16,7 +16,7 @@ public interface TaskUserDocument extends XmlObject {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           TaskUserDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-          .resolveHandle("taskuserda10doctype");
+          .resolveHandle("taskuser03c8doctype");
 
   /**
    * Gets the "taskUser" element
@@ -47,7 +47,7 @@ public interface TaskUserDocument extends XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TaskUser.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("taskusera7bcelemtype");
+            .resolveHandle("taskuser1b74elemtype");
 
     /**
      * Gets the "Performers" element
@@ -220,7 +220,7 @@ public interface TaskUserDocument extends XmlObject {
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               Implementation.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-              .resolveHandle("implementation208aattrtype");
+              .resolveHandle("implementation7d42attrtype");
 
       /**
        * Returns the base type; cast it to Implementation.Enum before comparing it with the

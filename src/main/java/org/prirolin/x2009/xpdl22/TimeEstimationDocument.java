@@ -32,7 +32,7 @@ public interface TimeEstimationDocument extends XmlObject {
             (TimeEstimationDocumentClasses.documentClass == null ? (TimeEstimationDocumentClasses.documentClass = TimeEstimationDocumentClasses.classForName("org.prirolin.x2009.xpdl22.TimeEstimationDocument")) : TimeEstimationDocumentClasses.documentClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-        .resolveHandle("timeestimationd208doctype");
+        .resolveHandle("timeestimation3fc0doctype");
 
     public TimeEstimation getTimeEstimation();
 
@@ -159,7 +159,7 @@ public interface TimeEstimationDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (TimeEstimationDocumentClasses.timeEstimationClass == null ? (TimeEstimationDocumentClasses.timeEstimationClass = TimeEstimationDocumentClasses.classForName("org.prirolin.x2009.xpdl22.TimeEstimationDocument$TimeEstimation")) : TimeEstimationDocumentClasses.timeEstimationClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("timeestimation627celemtype");
+            .resolveHandle("timeestimation7634elemtype");
 
         public WaitingTimeDocument.WaitingTime getWaitingTime();
 

@@ -34,7 +34,7 @@ public interface TransactionDocument extends XmlObject {
             (TransactionDocumentClasses.documentClass == null ? (TransactionDocumentClasses.documentClass = TransactionDocumentClasses.classForName("org.prirolin.x2009.xpdl22.TransactionDocument")) : TransactionDocumentClasses.documentClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-        .resolveHandle("transaction9f74doctype");
+        .resolveHandle("transaction772cdoctype");
 
     public Transaction getTransaction();
 
@@ -152,7 +152,7 @@ public interface TransactionDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (TransactionDocumentClasses.transactionClass == null ? (TransactionDocumentClasses.transactionClass = TransactionDocumentClasses.classForName("org.prirolin.x2009.xpdl22.TransactionDocument$Transaction")) : TransactionDocumentClasses.transactionClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("transaction2b0aelemtype");
+            .resolveHandle("transaction47c2elemtype");
 
         public String getTransactionId();
 
@@ -206,7 +206,7 @@ public interface TransactionDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (TransactionDocumentClasses.transactionMethodClass == null ? (TransactionDocumentClasses.transactionMethodClass = TransactionDocumentClasses.classForName("org.prirolin.x2009.xpdl22.TransactionDocument$Transaction$TransactionMethod")) : TransactionDocumentClasses.transactionMethodClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("transactionmethod17c3attrtype");
+                .resolveHandle("transactionmethod2ffbattrtype");
             /**
              * These are looked up from Enum.table, so they are the same instances forString
              * returns and can be compared with ==.

@@ -54,7 +54,7 @@ public interface TransitionDocument extends XmlObject
 							: TransitionDocumentClasses.transitionDocumentClass)
 							.getClassLoader(), 
 					"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-					.resolveHandle("transition928bdoctype");
+					.resolveHandle("transition06c3doctype");
 
 	/**
 	 * Gets the "Transition" element
@@ -300,7 +300,7 @@ public interface TransitionDocument extends XmlObject
 								: TransitionDocumentClasses.transitionDocumentTransitionClass)
 								.getClassLoader(), 
 						"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-						.resolveHandle("transition90dcelemtype");
+						.resolveHandle("transition7494elemtype");
 
 		/** Gets the "Condition" element */
 		ConditionDocument.Condition getCondition();

@@ -43,7 +43,7 @@ public interface TransitionRefDocument extends XmlObject
 							: TransitionRefDocumentClasses.transitionRefDocumentClass)
 							.getClassLoader(), 
 					"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-					.resolveHandle("transitionrefbd14doctype");
+					.resolveHandle("transitionrefc4ccdoctype");
 
 	/**
 	 * Gets the "TransitionRef" element
@@ -253,7 +253,7 @@ public interface TransitionRefDocument extends XmlObject
 								: TransitionRefDocumentClasses.transitionRefDocumentTransitionRefClass)
 								.getClassLoader(), 
 						"schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-						.resolveHandle("transitionref2d0aelemtype");
+						.resolveHandle("transitionref49c2elemtype");
 
 		/**
 		 * Gets the "Id" attribute

@@ -19,7 +19,7 @@ public interface TransitionRefsDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocument$1.classTransitionRefsDocument == null
             ? (TransitionRefsDocument$1.classTransitionRefsDocument = TransitionRefsDocument$1.classForName("org.prirolin.x2009.xpdl22.TransitionRefsDocument"))
             : TransitionRefsDocument$1.classTransitionRefsDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefs372bdoctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefs5b63doctype");
 
     /**
      * A bean class for the TransitionRefs element
@@ -35,7 +35,7 @@ public interface TransitionRefsDocument extends XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocument$1.classTransitionRefsDocumentTransitionRefs == null
                 ? (TransitionRefsDocument$1.classTransitionRefsDocumentTransitionRefs = TransitionRefsDocument$1.classForName("org.prirolin.x2009.xpdl22.TransitionRefsDocument$TransitionRefs"))
                 : TransitionRefsDocument$1.classTransitionRefsDocumentTransitionRefs).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefsecdcelemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefsd094elemtype");
 
         /**
          * Gets array of all "TransitionRef" elements

@@ -19,7 +19,7 @@ public interface TransitionRestrictionDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocument$1.classTransitionRestrictionDocument == null
             ? (TransitionRestrictionDocument$1.classTransitionRestrictionDocument = TransitionRestrictionDocument$1.classForName("org.prirolin.x2009.xpdl22.TransitionRestrictionDocument"))
             : TransitionRestrictionDocument$1.classTransitionRestrictionDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictionbefbdoctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestriction7b33doctype");
 
     /**
      * A bean class for the TransitionRestriction element
@@ -35,7 +35,7 @@ public interface TransitionRestrictionDocument extends XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocument$1.classTransitionRestrictionDocumentTransitionRestriction == null
                 ? (TransitionRestrictionDocument$1.classTransitionRestrictionDocumentTransitionRestriction = TransitionRestrictionDocument$1.classForName("org.prirolin.x2009.xpdl22.TransitionRestrictionDocument$TransitionRestriction"))
                 : TransitionRestrictionDocument$1.classTransitionRestrictionDocumentTransitionRestriction).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestriction06d8elemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestriction8c90elemtype");
 
         /**
          * Gets the "Join" element

@@ -17,7 +17,7 @@ public interface TransitionRestrictionsDocument extends org.apache.xmlbeans.XmlO
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionsDocumentLoader.documentClass == null
             ? (TransitionRestrictionsDocumentLoader.documentClass = TransitionRestrictionsDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.TransitionRestrictionsDocument"))
-            : TransitionRestrictionsDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictions7224doctype");
+            : TransitionRestrictionsDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictions71dcdoctype");
     
     /**
      * Gets the &lt;TransitionRestrictions&gt; element
@@ -47,7 +47,7 @@ public interface TransitionRestrictionsDocument extends org.apache.xmlbeans.XmlO
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionsDocumentLoader.transitionRestrictionsClass == null
                 ? (TransitionRestrictionsDocumentLoader.transitionRestrictionsClass = TransitionRestrictionsDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.TransitionRestrictionsDocument$TransitionRestrictions"))
-                : TransitionRestrictionsDocumentLoader.transitionRestrictionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictions36fcelemtype");
+                : TransitionRestrictionsDocumentLoader.transitionRestrictionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestrictions0ab4elemtype");
         
         /**
          * Gets array of all "TransitionRestriction" elements

@@ -16,7 +16,7 @@ public interface TransitionsDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionsDocumentLoader.documentClass == null
             ? (TransitionsDocumentLoader.documentClass = TransitionsDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.TransitionsDocument"))
-            : TransitionsDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitions1094doctype");
+            : TransitionsDocumentLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitions584cdoctype");
     
     /**
      * Gets the &lt;Transitions&gt; element
@@ -46,7 +46,7 @@ public interface TransitionsDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionsDocumentLoader.transitionsClass == null
                 ? (TransitionsDocumentLoader.transitionsClass = TransitionsDocumentLoader.loadClass("org.prirolin.x2009.xpdl22.TransitionsDocument$Transitions"))
-                : TransitionsDocumentLoader.transitionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitions954aelemtype");
+                : TransitionsDocumentLoader.transitionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitions9202elemtype");
         
         /**
          * Gets array of all "Transition" elements

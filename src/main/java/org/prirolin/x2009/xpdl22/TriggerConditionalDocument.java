@@ -16,7 +16,7 @@ public interface TriggerConditionalDocument extends XmlObject
      * two stay consistent only if they are rebuilt together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerConditionalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerconditionalca52doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerConditionalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerconditional030adoctype");
     
     /**
      * Gets the "TriggerConditional" element
@@ -170,7 +170,7 @@ public interface TriggerConditionalDocument extends XmlObject
          * root element's content, so an instance of it is not a document on its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerConditional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerconditional933celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerConditional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerconditional46f4elemtype");
         
         /**
          * Gets the "Expression" element

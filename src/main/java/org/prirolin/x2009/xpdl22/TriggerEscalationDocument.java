@@ -15,7 +15,7 @@ public interface TriggerEscalationDocument extends XmlObject
      * match that type system, and TriggerEscalation.type below depends on it as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerEscalationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerescalation9305doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerEscalationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerescalation3a3ddoctype");
     
     /**
      * Gets the "TriggerEscalation" element
@@ -165,7 +165,7 @@ public interface TriggerEscalationDocument extends XmlObject
          * attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerEscalation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerescalation43ecelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerEscalation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerescalation1fa4elemtype");
         
         /**
          * Gets the "EscalationCode" attribute

@@ -24,7 +24,7 @@ public interface TriggerIntermediateMultipleDocument extends XmlObject
             (TriggerIntermediateMultipleDocumentClassRefs.documentClass = 
                 TriggerIntermediateMultipleDocumentClassRefs.loadClass("org.prirolin.x2009.xpdl22.TriggerIntermediateMultipleDocument")) : 
                 TriggerIntermediateMultipleDocumentClassRefs.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerintermediatemultiple50b1doctype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerintermediatemultiple41e9doctype");
     
     /**
      * Gets the "triggerIntermediateMultiple" element
@@ -62,7 +62,7 @@ public interface TriggerIntermediateMultipleDocument extends XmlObject
                 (TriggerIntermediateMultipleDocumentClassRefs.multipleClass = 
                     TriggerIntermediateMultipleDocumentClassRefs.loadClass("org.prirolin.x2009.xpdl22.TriggerIntermediateMultipleDocument$TriggerIntermediateMultiple")) : 
                     TriggerIntermediateMultipleDocumentClassRefs.multipleClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerintermediatemultiplefac4elemtype");
+                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerintermediatemultipleaa7celemtype");
         
         /**
          * Gets the "triggerResultMessage" element

@@ -22,7 +22,7 @@ public interface TriggerMultipleDocument extends XmlObject
             (TriggerMultipleDocumentClassRefs.documentClass = 
                 TriggerMultipleDocumentClassRefs.loadClass("org.prirolin.x2009.xpdl22.TriggerMultipleDocument")) : 
                 TriggerMultipleDocumentClassRefs.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggermultiple5f2adoctype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggermultiple6be2doctype");
     
     /**
      * Gets the "triggerMultiple" element
@@ -60,7 +60,7 @@ public interface TriggerMultipleDocument extends XmlObject
                 (TriggerMultipleDocumentClassRefs.multipleClass = 
                     TriggerMultipleDocumentClassRefs.loadClass("org.prirolin.x2009.xpdl22.TriggerMultipleDocument$TriggerMultiple")) : 
                     TriggerMultipleDocumentClassRefs.multipleClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggermultiplea676elemtype");
+                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggermultiple2d2eelemtype");
         
         /**
          * Gets the "triggerResultMessage" element

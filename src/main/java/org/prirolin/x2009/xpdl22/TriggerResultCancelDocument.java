@@ -27,7 +27,7 @@ public interface TriggerResultCancelDocument extends XmlObject
                     ? (org.prirolin.x2009.xpdl22.TriggerResultCancelDocumentHelper.triggerResultCancelDocumentClass = org.prirolin.x2009.xpdl22.TriggerResultCancelDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.TriggerResultCancelDocument"))
                     : org.prirolin.x2009.xpdl22.TriggerResultCancelDocumentHelper.triggerResultCancelDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("triggerresultcanceldca3doctype");
+            .resolveHandle("triggerresultcancel84dbdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface TriggerResultCompensationDocument extends XmlObject {
                     ? (org.prirolin.x2009.xpdl22.TriggerResultCompensationDocumentHelper.triggerResultCompensationDocumentClass = org.prirolin.x2009.xpdl22.TriggerResultCompensationDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.TriggerResultCompensationDocument"))
                     : org.prirolin.x2009.xpdl22.TriggerResultCompensationDocumentHelper.triggerResultCompensationDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("triggerresultcompensation87c3doctype");
+            .resolveHandle("triggerresultcompensation9ffbdoctype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -227,7 +227,7 @@ public interface TriggerResultCompensationDocument extends XmlObject {
                         (org.prirolin.x2009.xpdl22.TriggerResultCompensationDocumentHelper.triggerResultCompensationClass == null ? (org.prirolin.x2009.xpdl22.TriggerResultCompensationDocumentHelper.triggerResultCompensationClass = org.prirolin.x2009.xpdl22.TriggerResultCompensationDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.TriggerResultCompensationDocument$TriggerResultCompensation"))
                                 : org.prirolin.x2009.xpdl22.TriggerResultCompensationDocumentHelper.triggerResultCompensationClass)
                                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("triggerresultcompensation9e68elemtype");
+                .resolveHandle("triggerresultcompensationdc20elemtype");
 
         /**
          * Gets the "ActivityId" attribute

@@ -23,7 +23,7 @@ public interface TriggerResultLinkDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             TriggerResultLinkDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultlink5423doctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultlink3c5bdoctype");
 
     /**
      * Gets the "TriggerResultLink" element
@@ -54,7 +54,7 @@ public interface TriggerResultLinkDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 TriggerResultLink.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultlink0b28elemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultlinke8e0elemtype");
 
         /**
          * Gets the "CatchThrow" attribute
@@ -145,7 +145,7 @@ public interface TriggerResultLinkDocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     CatchThrow.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("catchthrow6d5dattrtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("catchthrow2895attrtype");
 
             /**
              * This returns one of the table singletons. Cast it to CatchThrow.Enum to switch on

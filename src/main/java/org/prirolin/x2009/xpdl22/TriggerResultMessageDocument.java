@@ -22,7 +22,7 @@ public interface TriggerResultMessageDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             TriggerResultMessageDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultmessage3c6edoctype");
+            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultmessage0726doctype");
 
     /**
      * Gets the "TriggerResultMessage" element
@@ -54,7 +54,7 @@ public interface TriggerResultMessageDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 TriggerResultMessage.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultmessage857celemtype");
+                "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultmessage1934elemtype");
 
         /**
          * Gets the "Message" element
@@ -170,7 +170,7 @@ public interface TriggerResultMessageDocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     CatchThrow.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("catchthrowabf1attrtype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("catchthrowfd29attrtype");
 
             /**
              * Yields one of the table singletons; cast it to CatchThrow.Enum before switching on

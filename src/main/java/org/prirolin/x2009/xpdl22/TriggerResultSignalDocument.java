@@ -19,7 +19,7 @@ public interface TriggerResultSignalDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((TriggerResultSignalDocumentHelper.documentClass == null
                     ? (TriggerResultSignalDocumentHelper.documentClass = TriggerResultSignalDocumentHelper.classForName("org.prirolin.x2009.xpdl22.TriggerResultSignalDocument"))
                     : TriggerResultSignalDocumentHelper.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultsignalda35doctype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultsignal696ddoctype");
     
     /**
      * Gets the &quot;TriggerResultSignal&quot; element
@@ -48,7 +48,7 @@ public interface TriggerResultSignalDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((TriggerResultSignalDocumentHelper.triggerResultSignalClass == null
                         ? (TriggerResultSignalDocumentHelper.triggerResultSignalClass = TriggerResultSignalDocumentHelper.classForName("org.prirolin.x2009.xpdl22.TriggerResultSignalDocument$TriggerResultSignal"))
                         : TriggerResultSignalDocumentHelper.triggerResultSignalClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultsignale4ccelemtype");
+                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerresultsignal5084elemtype");
         
         /**
          * Gets array of all &quot;Properties&quot; elements
@@ -185,7 +185,7 @@ public interface TriggerResultSignalDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader((TriggerResultSignalDocumentHelper.catchThrowClass == null
                             ? (TriggerResultSignalDocumentHelper.catchThrowClass = TriggerResultSignalDocumentHelper.classForName("org.prirolin.x2009.xpdl22.TriggerResultSignalDocument$TriggerResultSignal$CatchThrow"))
                             : TriggerResultSignalDocumentHelper.catchThrowClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("catchthrow2481attrtype");
+                            "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("catchthrowadb9attrtype");
             
             /**
              * Returns the CATCH or THROW singleton this value holds, suitable for == tests.

@@ -19,7 +19,7 @@ public interface TriggerRuleDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader((TriggerRuleDocumentHelper.documentClass == null
                     ? (TriggerRuleDocumentHelper.documentClass = TriggerRuleDocumentHelper.classForName("org.prirolin.x2009.xpdl22.TriggerRuleDocument"))
                     : TriggerRuleDocumentHelper.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerrule443edoctype");
+                    "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerrulea6f6doctype");
     
     /**
      * Gets the &quot;TriggerRule&quot; element
@@ -48,7 +48,7 @@ public interface TriggerRuleDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader((TriggerRuleDocumentHelper.triggerRuleClass == null
                         ? (TriggerRuleDocumentHelper.triggerRuleClass = TriggerRuleDocumentHelper.classForName("org.prirolin.x2009.xpdl22.TriggerRuleDocument$TriggerRule"))
                         : TriggerRuleDocumentHelper.triggerRuleClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerrule4b1eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("triggerrule3dd6elemtype");
         
         /**
          * Gets the &quot;RuleName&quot; attribute

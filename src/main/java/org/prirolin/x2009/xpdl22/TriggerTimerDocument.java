@@ -20,7 +20,7 @@ public interface TriggerTimerDocument extends XmlObject
      * below passes this type.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader( ( TriggerTimerClasses.triggerTimerDocumentClass == null ? TriggerTimerClasses.triggerTimerDocumentClass = TriggerTimerClasses.loadClass( "org.prirolin.x2009.xpdl22.TriggerTimerDocument" ) : TriggerTimerClasses.triggerTimerDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("triggertimer58b3doctype");
+    XmlBeans.typeSystemForClassLoader( ( TriggerTimerClasses.triggerTimerDocumentClass == null ? TriggerTimerClasses.triggerTimerDocumentClass = TriggerTimerClasses.loadClass( "org.prirolin.x2009.xpdl22.TriggerTimerDocument" ) : TriggerTimerClasses.triggerTimerDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("triggertimer78ebdoctype");
     
     /**
      * Gets the "TriggerTimer" element
@@ -207,7 +207,7 @@ public interface TriggerTimerDocument extends XmlObject
          * cached class reference, so either interface can be initialised first.
          */
         public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ( TriggerTimerClasses.triggerTimerClass == null ? TriggerTimerClasses.triggerTimerClass = TriggerTimerClasses.loadClass( "org.prirolin.x2009.xpdl22.TriggerTimerDocument$TriggerTimer" ) : TriggerTimerClasses.triggerTimerClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("triggertimercfdcelemtype");
+        XmlBeans.typeSystemForClassLoader( ( TriggerTimerClasses.triggerTimerClass == null ? TriggerTimerClasses.triggerTimerClass = TriggerTimerClasses.loadClass( "org.prirolin.x2009.xpdl22.TriggerTimerDocument$TriggerTimer" ) : TriggerTimerClasses.triggerTimerClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("triggertimer3394elemtype");
         
         /**
          * Gets the "TimeDate" element

@@ -20,7 +20,7 @@ public interface TypeDeclarationDocument extends XmlObject
      * fails too.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader( ( TypeDeclarationClasses.typeDeclarationDocumentClass == null ? TypeDeclarationClasses.typeDeclarationDocumentClass = TypeDeclarationClasses.loadClass( "org.prirolin.x2009.xpdl22.TypeDeclarationDocument" ) : TypeDeclarationClasses.typeDeclarationDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("typedeclaration8032doctype");
+    XmlBeans.typeSystemForClassLoader( ( TypeDeclarationClasses.typeDeclarationDocumentClass == null ? TypeDeclarationClasses.typeDeclarationDocumentClass = TypeDeclarationClasses.loadClass( "org.prirolin.x2009.xpdl22.TypeDeclarationDocument" ) : TypeDeclarationClasses.typeDeclarationDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("typedeclarationc8eadoctype");
     
     /**
      * Gets the "TypeDeclaration" element
@@ -213,7 +213,7 @@ public interface TypeDeclarationDocument extends XmlObject
          * pass. Name is optional.
          */
         public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ( TypeDeclarationClasses.typeDeclarationTypeDeclarationClass == null ? TypeDeclarationClasses.typeDeclarationTypeDeclarationClass = TypeDeclarationClasses.loadClass( "org.prirolin.x2009.xpdl22.TypeDeclarationDocument$TypeDeclaration" ) : TypeDeclarationClasses.typeDeclarationTypeDeclarationClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("typedeclarationb686elemtype");
+        XmlBeans.typeSystemForClassLoader( ( TypeDeclarationClasses.typeDeclarationTypeDeclarationClass == null ? TypeDeclarationClasses.typeDeclarationTypeDeclarationClass = TypeDeclarationClasses.loadClass( "org.prirolin.x2009.xpdl22.TypeDeclarationDocument$TypeDeclaration" ) : TypeDeclarationClasses.typeDeclarationTypeDeclarationClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("typedeclarationb53eelemtype");
         
         /**
          * Gets the "BasicType" element

@@ -28,7 +28,7 @@ public interface TypeDeclarationsDocument extends XmlObject
      * loader, and every factory method below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TypeDeclarationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarationsd7cddoctype");
+            XmlBeans.typeSystemForClassLoader(TypeDeclarationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarationsdb05doctype");
     
     /**
      * Gets the "TypeDeclarations" element
@@ -57,7 +57,7 @@ public interface TypeDeclarationsDocument extends XmlObject
          * type above. Instances made by the nested factory carry this type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(TypeDeclarations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarations519celemtype");
+                XmlBeans.typeSystemForClassLoader(TypeDeclarations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("typedeclarationsd554elemtype");
         
         /**
          * Gets array of all "TypeDeclaration" elements

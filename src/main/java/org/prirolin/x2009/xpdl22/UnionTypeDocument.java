@@ -28,7 +28,7 @@ public interface UnionTypeDocument extends XmlObject
      * them load or fail together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("uniontype6f49doctype");
+            XmlBeans.typeSystemForClassLoader(UnionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("uniontype5481doctype");
     
     /**
      * Gets the "UnionType" element
@@ -57,7 +57,7 @@ public interface UnionTypeDocument extends XmlObject
          * Values made by the nested factory carry this type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UnionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("uniontypedc74elemtype");
+                XmlBeans.typeSystemForClassLoader(UnionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("uniontype342celemtype");
         
         /**
          * Gets array of all "Member" elements

@@ -30,7 +30,7 @@ public interface ValidFromDocument extends XmlObject {
      * metadata and must match it exactly, so edit them only together with that metadata.
      */
     SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
-            ValidFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("validfroma3ccdoctype");
+            ValidFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("validfrom8f84doctype");
 
     /**
      * Gets the ValidFrom element
@@ -56,7 +56,7 @@ public interface ValidFromDocument extends XmlObject {
          * must stay in one set of schema metadata.
          */
         SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
-                ValidFromDocument.ValidFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("validfrom98faelemtype");
+                ValidFromDocument.ValidFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("validfrom3db2elemtype");
 
         /**
          * A factory class with static methods for creating instances

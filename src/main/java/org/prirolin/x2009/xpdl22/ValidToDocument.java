@@ -30,7 +30,7 @@ public interface ValidToDocument extends XmlObject {
      * either breaks the lookup for every factory below.
      */
     SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
-            ValidToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("validto165bdoctype");
+            ValidToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("validto2293doctype");
 
     /**
      * Gets the ValidTo element
@@ -56,7 +56,7 @@ public interface ValidToDocument extends XmlObject {
          * XmlString, so it is read and written as a string.
          */
         SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
-                ValidToDocument.ValidTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("validto6698elemtype");
+                ValidToDocument.ValidTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("validto0c50elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface VendorDocument extends XmlObject {
      * type within that system and must match the schema metadata exactly.
      */
     SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
-            VendorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("vendor6078doctype");
+            VendorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("vendor1630doctype");
 
     /**
      * Gets the Vendor element
@@ -56,7 +56,7 @@ public interface VendorDocument extends XmlObject {
          * string.
          */
         SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
-                VendorDocument.Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("vendore37celemtype");
+                VendorDocument.Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")).resolveHandle("vendor7734elemtype");
 
         /**
          * A factory class with static methods for creating instances

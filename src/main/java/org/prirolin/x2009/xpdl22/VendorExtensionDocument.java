@@ -17,7 +17,7 @@ public interface VendorExtensionDocument extends XmlObject
      * system. The cast narrows the resolved schema component to a type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("vendorextension791bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("vendorextension2553doctype");
     
     /**
      * The "VendorExtension" element type.
@@ -33,7 +33,7 @@ public interface VendorExtensionDocument extends XmlObject
          * returns null when its value is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensionDocument.VendorExtension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("vendorextensiona018elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensionDocument.VendorExtension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("vendorextension85d0elemtype");
         
         /**
          * Gets the ToolId

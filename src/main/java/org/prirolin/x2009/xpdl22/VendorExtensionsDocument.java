@@ -15,7 +15,7 @@ public interface VendorExtensionsDocument extends XmlObject
      * narrows the resolved component to a type, and all Factory methods below rely on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("vendorextensionsfc04doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("vendorextensions0bbcdoctype");
     
     /**
      * The "VendorExtensions" element type.
@@ -33,7 +33,7 @@ public interface VendorExtensionsDocument extends XmlObject
          * Setting the whole array replaces every existing child, and an empty array leaves none.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensionsDocument.VendorExtensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("vendorextensionse03celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorExtensionsDocument.VendorExtensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("vendorextensions13f4elemtype");
         
         /**
          * Gets array of all "VendorExtension" elements

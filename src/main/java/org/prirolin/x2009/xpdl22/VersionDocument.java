@@ -29,7 +29,7 @@ public interface VersionDocument extends XmlObject {
      * the handle does not resolve, initializing the interface fails, and so does every later use
      * of type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VersionDocumentHelper.versionDocumentClass == null ? (VersionDocumentHelper.versionDocumentClass = VersionDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.VersionDocument")) : VersionDocumentHelper.versionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("version713adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VersionDocumentHelper.versionDocumentClass == null ? (VersionDocumentHelper.versionDocumentClass = VersionDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.VersionDocument")) : VersionDocumentHelper.versionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("versionf5f2doctype");
 
     Version getVersion();
 
@@ -149,7 +149,7 @@ public interface VersionDocument extends XmlObject {
          * Resolved the same way as VersionDocument.type, from the same type system, but for the
          * element's string content type. It is cached in its own helper field.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VersionDocumentHelper.versionClass == null ? (VersionDocumentHelper.versionClass = VersionDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.VersionDocument$Version")) : VersionDocumentHelper.versionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("version5196elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VersionDocumentHelper.versionClass == null ? (VersionDocumentHelper.versionClass = VersionDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.VersionDocument$Version")) : VersionDocumentHelper.versionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("version484eelemtype");
 
         /**
          * Creates standalone Version values through the context type loader, with the same loader

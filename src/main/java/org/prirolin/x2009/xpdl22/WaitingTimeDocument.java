@@ -28,7 +28,7 @@ public interface WaitingTimeDocument extends XmlObject {
      * Class is cached in the helper after its first lookup. An unresolvable handle makes
      * initialization fail, and with it every later use of type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WaitingTimeDocumentHelper.waitingTimeDocumentClass == null ? (WaitingTimeDocumentHelper.waitingTimeDocumentClass = WaitingTimeDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.WaitingTimeDocument")) : WaitingTimeDocumentHelper.waitingTimeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("waitingtimeef18doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WaitingTimeDocumentHelper.waitingTimeDocumentClass == null ? (WaitingTimeDocumentHelper.waitingTimeDocumentClass = WaitingTimeDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.WaitingTimeDocument")) : WaitingTimeDocumentHelper.waitingTimeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("waitingtime54d0doctype");
 
     WaitingTime getWaitingTime();
 
@@ -148,7 +148,7 @@ public interface WaitingTimeDocument extends XmlObject {
          * Resolved like WaitingTimeDocument.type, from the same type system, but for the element's
          * string content type. It has its own cache field in the helper.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WaitingTimeDocumentHelper.waitingTimeClass == null ? (WaitingTimeDocumentHelper.waitingTimeClass = WaitingTimeDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.WaitingTimeDocument$WaitingTime")) : WaitingTimeDocumentHelper.waitingTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("waitingtime9b52elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WaitingTimeDocumentHelper.waitingTimeClass == null ? (WaitingTimeDocumentHelper.waitingTimeClass = WaitingTimeDocumentHelper.loadClass("org.prirolin.x2009.xpdl22.WaitingTimeDocument$WaitingTime")) : WaitingTimeDocumentHelper.waitingTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("waitingtime540aelemtype");
 
         /**
          * Builds standalone WaitingTime values through the context type loader, so they depend on

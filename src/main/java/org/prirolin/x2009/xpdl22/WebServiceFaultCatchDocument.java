@@ -27,7 +27,7 @@ public interface WebServiceFaultCatchDocument extends XmlObject
                 ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.prirolin.x2009.xpdl22.WebServiceFaultCatchDocument"))
                 : ClassLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("webservicefaultcatch3266doctype");
+                .resolveHandle("webservicefaultcatch411edoctype");
     
     /**
      * Gets the "WebServiceFaultCatch" element
@@ -62,7 +62,7 @@ public interface WebServiceFaultCatchDocument extends XmlObject
                     ? (ClassLiterals.webServiceFaultCatchClass = ClassLiterals.classForName("org.prirolin.x2009.xpdl22.WebServiceFaultCatchDocument$WebServiceFaultCatch"))
                     : ClassLiterals.webServiceFaultCatchClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                    .resolveHandle("webservicefaultcatch4e7celemtype");
+                    .resolveHandle("webservicefaultcatch6234elemtype");
         
         /**
          * Gets the "Message" element

@@ -195,7 +195,7 @@ public interface WebServiceOperationDocument extends XmlObject {
                  * class loader. Every type field in these files names the same type system, so all
                  * of them must be reachable from that loader.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.WebServiceOperation.Partner.RoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "roletype22d6attrtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.WebServiceOperation.Partner.RoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle( "roletype798eattrtype" );
 
                 /**
                  * Returns the value as one of the Enum objects, for comparison with MY_ROLE or
@@ -336,7 +336,7 @@ public interface WebServiceOperationDocument extends XmlObject {
              * Handle for the Partner element's local type. This interface and the factories above
              * depend on this value being resolved.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.WebServiceOperation.Partner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("partnerbde6elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.WebServiceOperation.Partner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("partner0c9eelemtype");
         }
         /**
          * Type representing Service within WebServiceOperation.
@@ -429,14 +429,14 @@ public interface WebServiceOperationDocument extends XmlObject {
              * Handle for the Service element's local type, looked up in the same type system as
              * the others.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.WebServiceOperation.Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("service0519elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.WebServiceOperation.Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("service8251elemtype");
         }
 
         /**
          * Handle for the WebServiceOperation element type that the factory above passes to the
          * loader.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.WebServiceOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("webserviceoperationce7aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.WebServiceOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("webserviceoperationb332elemtype");
     }
 
     /**
@@ -598,5 +598,5 @@ public interface WebServiceOperationDocument extends XmlObject {
      * Handle for the document type that this interface's factory methods use. It is resolved once,
      * when the interface is initialized, through this class's own class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("webserviceoperation70acdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WebServiceOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("webserviceoperationec64doctype");
 }

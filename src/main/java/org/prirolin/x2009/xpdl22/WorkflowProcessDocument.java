@@ -156,5 +156,5 @@ public interface WorkflowProcessDocument extends XmlObject {
      * Resolved once, when this interface is initialized, through its own class loader, from the
      * same type system as the WebServiceOperation types. Both must be reachable from that loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WorkflowProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("workflowprocess6662doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.prirolin.x2009.xpdl22.WorkflowProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836" ).resolveHandle("workflowprocess171adoctype");
 }

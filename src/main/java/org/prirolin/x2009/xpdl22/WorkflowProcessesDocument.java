@@ -17,7 +17,7 @@ public interface WorkflowProcessesDocument extends org.apache.xmlbeans.XmlObject
      * handle here is the document type's; the one for the element type below is different and the
      * two must not be swapped.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowProcessesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("workflowprocesses1134doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowProcessesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("workflowprocesses08ecdoctype");
     
     /**
      * Gets the "WorkflowProcesses" element
@@ -139,7 +139,7 @@ public interface WorkflowProcessesDocument extends org.apache.xmlbeans.XmlObject
          * insertNewWorkflowProcess(i) places the new child at position i and shifts later children
          * up by one. setWorkflowProcessArray with an array replaces all existing children.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowProcesses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("workflowprocesses52caelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowProcesses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("workflowprocesses8f82elemtype");
         
         /**
          * Gets array of all "WorkflowProcess" elements

@@ -15,7 +15,7 @@ public interface WorkingTimeDocument extends org.apache.xmlbeans.XmlObject
      * both depend on the same resources being loadable. If the lookup throws, this interface
      * cannot be initialized and every use of it fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkingTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("workingtime58b4doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkingTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("workingtime906cdoctype");
     
     /**
      * Gets the "WorkingTime" element
@@ -133,7 +133,7 @@ public interface WorkingTimeDocument extends org.apache.xmlbeans.XmlObject
          * and written through the string accessors inherited from XmlString, such as
          * getStringValue and setStringValue, rather than through child elements.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkingTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("workingtime6d8aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkingTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("workingtime4a42elemtype");
         
         /**
          * A factory class with static methods for creating instances

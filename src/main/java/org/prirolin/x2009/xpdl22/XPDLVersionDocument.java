@@ -34,7 +34,7 @@ public interface XPDLVersionDocument extends XmlObject {
             ? (ClassLiterals.xpdlVersionDocumentClass = ClassLiterals.classForName("org.prirolin.x2009.xpdl22.XPDLVersionDocument"))
             : ClassLiterals.xpdlVersionDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-            .resolveHandle("xpdlversionc23adoctype");
+            .resolveHandle("xpdlversionc6f2doctype");
 
     /**
      * Gets the "XPDLVersion" element
@@ -63,7 +63,7 @@ public interface XPDLVersionDocument extends XmlObject {
                 ? (ClassLiterals.xpdlVersionClass = ClassLiterals.classForName("org.prirolin.x2009.xpdl22.XPDLVersionDocument$XPDLVersion"))
                 : ClassLiterals.xpdlVersionClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
-                .resolveHandle("xpdlversion1e16elemtype");
+                .resolveHandle("xpdlversiond4ceelemtype");
 
         /**
          * A factory class with static methods for creating instances

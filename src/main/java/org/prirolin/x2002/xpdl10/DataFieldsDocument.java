@@ -1,0 +1,179 @@
+/*
+ * An XML document type.
+ * Localname: DataFields
+ * Namespace: http://www.prirolin.org/2002/XPDL1.0
+ * Java type: org.prirolin.x2002.xpdl10.DataFieldsDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.prirolin.x2002.xpdl10;
+
+
+/**
+ * A document containing one DataFields(@http://www.prirolin.org/2002/XPDL1.0) element.
+ *
+ * This is a complex type.
+ */
+public interface DataFieldsDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFieldsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datafields890bdoctype");
+    
+    /**
+     * Gets the "DataFields" element
+     */
+    org.prirolin.x2002.xpdl10.DataFieldsDocument.DataFields getDataFields();
+    
+    /**
+     * Sets the "DataFields" element
+     */
+    void setDataFields(org.prirolin.x2002.xpdl10.DataFieldsDocument.DataFields dataFields);
+    
+    /**
+     * Appends and returns a new empty "DataFields" element
+     */
+    org.prirolin.x2002.xpdl10.DataFieldsDocument.DataFields addNewDataFields();
+    
+    /**
+     * An XML DataFields(@http://www.prirolin.org/2002/XPDL1.0).
+     *
+     * This is a complex type.
+     */
+    public interface DataFields extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("datafieldsf50aelemtype");
+        
+        /**
+         * Gets array of all "DataField" elements
+         */
+        org.prirolin.x2002.xpdl10.DataFieldDocument.DataField[] getDataFieldArray();
+        
+        /**
+         * Gets ith "DataField" element
+         */
+        org.prirolin.x2002.xpdl10.DataFieldDocument.DataField getDataFieldArray(int i);
+        
+        /**
+         * Returns number of "DataField" element
+         */
+        int sizeOfDataFieldArray();
+        
+        /**
+         * Sets array of all "DataField" element
+         */
+        void setDataFieldArray(org.prirolin.x2002.xpdl10.DataFieldDocument.DataField[] dataFieldArray);
+        
+        /**
+         * Sets ith "DataField" element
+         */
+        void setDataFieldArray(int i, org.prirolin.x2002.xpdl10.DataFieldDocument.DataField dataField);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "DataField" element
+         */
+        org.prirolin.x2002.xpdl10.DataFieldDocument.DataField insertNewDataField(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "DataField" element
+         */
+        org.prirolin.x2002.xpdl10.DataFieldDocument.DataField addNewDataField();
+        
+        /**
+         * Removes the ith "DataField" element
+         */
+        void removeDataField(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.prirolin.x2002.xpdl10.DataFieldsDocument.DataFields newInstance() {
+              return (org.prirolin.x2002.xpdl10.DataFieldsDocument.DataFields) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.prirolin.x2002.xpdl10.DataFieldsDocument.DataFields newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.prirolin.x2002.xpdl10.DataFieldsDocument.DataFields) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument newInstance() {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.prirolin.x2002.xpdl10.DataFieldsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2002.xpdl10.DataFieldsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

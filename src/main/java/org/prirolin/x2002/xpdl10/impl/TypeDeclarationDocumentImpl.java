@@ -1,0 +1,1001 @@
+/*
+ * An XML document type.
+ * Localname: TypeDeclaration
+ * Namespace: http://www.prirolin.org/2002/XPDL1.0
+ * Java type: org.prirolin.x2002.xpdl10.TypeDeclarationDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.prirolin.x2002.xpdl10.impl;
+/**
+ * A document containing one TypeDeclaration(@http://www.prirolin.org/2002/XPDL1.0) element.
+ *
+ * This is a complex type.
+ */
+public class TypeDeclarationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.prirolin.x2002.xpdl10.TypeDeclarationDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TypeDeclarationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName TYPEDECLARATION$0 = 
+        new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "TypeDeclaration");
+    
+    
+    /**
+     * Gets the "TypeDeclaration" element
+     */
+    public org.prirolin.x2002.xpdl10.TypeDeclarationDocument.TypeDeclaration getTypeDeclaration()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.prirolin.x2002.xpdl10.TypeDeclarationDocument.TypeDeclaration target = null;
+            target = (org.prirolin.x2002.xpdl10.TypeDeclarationDocument.TypeDeclaration)get_store().find_element_user(TYPEDECLARATION$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "TypeDeclaration" element
+     */
+    public void setTypeDeclaration(org.prirolin.x2002.xpdl10.TypeDeclarationDocument.TypeDeclaration typeDeclaration)
+    {
+        generatedSetterHelperImpl(typeDeclaration, TYPEDECLARATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "TypeDeclaration" element
+     */
+    public org.prirolin.x2002.xpdl10.TypeDeclarationDocument.TypeDeclaration addNewTypeDeclaration()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.prirolin.x2002.xpdl10.TypeDeclarationDocument.TypeDeclaration target = null;
+            target = (org.prirolin.x2002.xpdl10.TypeDeclarationDocument.TypeDeclaration)get_store().add_element_user(TYPEDECLARATION$0);
+            return target;
+        }
+    }
+    /**
+     * An XML TypeDeclaration(@http://www.prirolin.org/2002/XPDL1.0).
+     *
+     * This is a complex type.
+     */
+    public static class TypeDeclarationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.prirolin.x2002.xpdl10.TypeDeclarationDocument.TypeDeclaration
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public TypeDeclarationImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName BASICTYPE$0 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "BasicType");
+        private static final javax.xml.namespace.QName DECLAREDTYPE$2 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "DeclaredType");
+        private static final javax.xml.namespace.QName SCHEMATYPE$4 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "SchemaType");
+        private static final javax.xml.namespace.QName EXTERNALREFERENCE$6 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "ExternalReference");
+        private static final javax.xml.namespace.QName RECORDTYPE$8 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "RecordType");
+        private static final javax.xml.namespace.QName UNIONTYPE$10 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "UnionType");
+        private static final javax.xml.namespace.QName ENUMERATIONTYPE$12 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "EnumerationType");
+        private static final javax.xml.namespace.QName ARRAYTYPE$14 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "ArrayType");
+        private static final javax.xml.namespace.QName LISTTYPE$16 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "ListType");
+        private static final javax.xml.namespace.QName DESCRIPTION$18 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "Description");
+        private static final javax.xml.namespace.QName EXTENDEDATTRIBUTES$20 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "ExtendedAttributes");
+        private static final javax.xml.namespace.QName ID$22 = 
+            new javax.xml.namespace.QName("", "Id");
+        private static final javax.xml.namespace.QName NAME$24 = 
+            new javax.xml.namespace.QName("", "Name");
+        
+        
+        /**
+         * Gets the "BasicType" element
+         */
+        public org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType getBasicType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType target = null;
+                target = (org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType)get_store().find_element_user(BASICTYPE$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "BasicType" element
+         */
+        public boolean isSetBasicType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(BASICTYPE$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "BasicType" element
+         */
+        public void setBasicType(org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType basicType)
+        {
+            generatedSetterHelperImpl(basicType, BASICTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "BasicType" element
+         */
+        public org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType addNewBasicType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType target = null;
+                target = (org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType)get_store().add_element_user(BASICTYPE$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "BasicType" element
+         */
+        public void unsetBasicType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(BASICTYPE$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "DeclaredType" element
+         */
+        public org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType getDeclaredType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType target = null;
+                target = (org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType)get_store().find_element_user(DECLAREDTYPE$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "DeclaredType" element
+         */
+        public boolean isSetDeclaredType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(DECLAREDTYPE$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "DeclaredType" element
+         */
+        public void setDeclaredType(org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType declaredType)
+        {
+            generatedSetterHelperImpl(declaredType, DECLAREDTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "DeclaredType" element
+         */
+        public org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType addNewDeclaredType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType target = null;
+                target = (org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType)get_store().add_element_user(DECLAREDTYPE$2);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "DeclaredType" element
+         */
+        public void unsetDeclaredType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(DECLAREDTYPE$2, 0);
+            }
+        }
+        
+        /**
+         * Gets the "SchemaType" element
+         */
+        public org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType getSchemaType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType target = null;
+                target = (org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType)get_store().find_element_user(SCHEMATYPE$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "SchemaType" element
+         */
+        public boolean isSetSchemaType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SCHEMATYPE$4) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "SchemaType" element
+         */
+        public void setSchemaType(org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType schemaType)
+        {
+            generatedSetterHelperImpl(schemaType, SCHEMATYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "SchemaType" element
+         */
+        public org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType addNewSchemaType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType target = null;
+                target = (org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType)get_store().add_element_user(SCHEMATYPE$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "SchemaType" element
+         */
+        public void unsetSchemaType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SCHEMATYPE$4, 0);
+            }
+        }
+        
+        /**
+         * Gets the "ExternalReference" element
+         */
+        public org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference getExternalReference()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference target = null;
+                target = (org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference)get_store().find_element_user(EXTERNALREFERENCE$6, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "ExternalReference" element
+         */
+        public boolean isSetExternalReference()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(EXTERNALREFERENCE$6) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "ExternalReference" element
+         */
+        public void setExternalReference(org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference externalReference)
+        {
+            generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "ExternalReference" element
+         */
+        public org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference addNewExternalReference()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference target = null;
+                target = (org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference)get_store().add_element_user(EXTERNALREFERENCE$6);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "ExternalReference" element
+         */
+        public void unsetExternalReference()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(EXTERNALREFERENCE$6, 0);
+            }
+        }
+        
+        /**
+         * Gets the "RecordType" element
+         */
+        public org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType getRecordType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType target = null;
+                target = (org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType)get_store().find_element_user(RECORDTYPE$8, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "RecordType" element
+         */
+        public boolean isSetRecordType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(RECORDTYPE$8) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "RecordType" element
+         */
+        public void setRecordType(org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType recordType)
+        {
+            generatedSetterHelperImpl(recordType, RECORDTYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "RecordType" element
+         */
+        public org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType addNewRecordType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType target = null;
+                target = (org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType)get_store().add_element_user(RECORDTYPE$8);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "RecordType" element
+         */
+        public void unsetRecordType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(RECORDTYPE$8, 0);
+            }
+        }
+        
+        /**
+         * Gets the "UnionType" element
+         */
+        public org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType getUnionType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType target = null;
+                target = (org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType)get_store().find_element_user(UNIONTYPE$10, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "UnionType" element
+         */
+        public boolean isSetUnionType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(UNIONTYPE$10) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "UnionType" element
+         */
+        public void setUnionType(org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType unionType)
+        {
+            generatedSetterHelperImpl(unionType, UNIONTYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "UnionType" element
+         */
+        public org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType addNewUnionType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType target = null;
+                target = (org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType)get_store().add_element_user(UNIONTYPE$10);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "UnionType" element
+         */
+        public void unsetUnionType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(UNIONTYPE$10, 0);
+            }
+        }
+        
+        /**
+         * Gets the "EnumerationType" element
+         */
+        public org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType getEnumerationType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType target = null;
+                target = (org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType)get_store().find_element_user(ENUMERATIONTYPE$12, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "EnumerationType" element
+         */
+        public boolean isSetEnumerationType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(ENUMERATIONTYPE$12) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "EnumerationType" element
+         */
+        public void setEnumerationType(org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType enumerationType)
+        {
+            generatedSetterHelperImpl(enumerationType, ENUMERATIONTYPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "EnumerationType" element
+         */
+        public org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType addNewEnumerationType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType target = null;
+                target = (org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType)get_store().add_element_user(ENUMERATIONTYPE$12);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "EnumerationType" element
+         */
+        public void unsetEnumerationType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(ENUMERATIONTYPE$12, 0);
+            }
+        }
+        
+        /**
+         * Gets the "ArrayType" element
+         */
+        public org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType getArrayType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType target = null;
+                target = (org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType)get_store().find_element_user(ARRAYTYPE$14, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "ArrayType" element
+         */
+        public boolean isSetArrayType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(ARRAYTYPE$14) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "ArrayType" element
+         */
+        public void setArrayType(org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType arrayType)
+        {
+            generatedSetterHelperImpl(arrayType, ARRAYTYPE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "ArrayType" element
+         */
+        public org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType addNewArrayType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType target = null;
+                target = (org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType)get_store().add_element_user(ARRAYTYPE$14);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "ArrayType" element
+         */
+        public void unsetArrayType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(ARRAYTYPE$14, 0);
+            }
+        }
+        
+        /**
+         * Gets the "ListType" element
+         */
+        public org.prirolin.x2002.xpdl10.ListTypeDocument.ListType getListType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.ListTypeDocument.ListType target = null;
+                target = (org.prirolin.x2002.xpdl10.ListTypeDocument.ListType)get_store().find_element_user(LISTTYPE$16, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "ListType" element
+         */
+        public boolean isSetListType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(LISTTYPE$16) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "ListType" element
+         */
+        public void setListType(org.prirolin.x2002.xpdl10.ListTypeDocument.ListType listType)
+        {
+            generatedSetterHelperImpl(listType, LISTTYPE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "ListType" element
+         */
+        public org.prirolin.x2002.xpdl10.ListTypeDocument.ListType addNewListType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.ListTypeDocument.ListType target = null;
+                target = (org.prirolin.x2002.xpdl10.ListTypeDocument.ListType)get_store().add_element_user(LISTTYPE$16);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "ListType" element
+         */
+        public void unsetListType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(LISTTYPE$16, 0);
+            }
+        }
+        
+        /**
+         * Gets the "Description" element
+         */
+        public java.lang.String getDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$18, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Description" element
+         */
+        public org.apache.xmlbeans.XmlString xgetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$18, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "Description" element
+         */
+        public boolean isSetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(DESCRIPTION$18) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "Description" element
+         */
+        public void setDescription(java.lang.String description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$18, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$18);
+                }
+                target.setStringValue(description);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Description" element
+         */
+        public void xsetDescription(org.apache.xmlbeans.XmlString description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$18, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$18);
+                }
+                target.set(description);
+            }
+        }
+        
+        /**
+         * Unsets the "Description" element
+         */
+        public void unsetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(DESCRIPTION$18, 0);
+            }
+        }
+        
+        /**
+         * Gets the "ExtendedAttributes" element
+         */
+        public org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes getExtendedAttributes()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes target = null;
+                target = (org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes)get_store().find_element_user(EXTENDEDATTRIBUTES$20, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "ExtendedAttributes" element
+         */
+        public boolean isSetExtendedAttributes()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(EXTENDEDATTRIBUTES$20) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "ExtendedAttributes" element
+         */
+        public void setExtendedAttributes(org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes extendedAttributes)
+        {
+            generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "ExtendedAttributes" element
+         */
+        public org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes addNewExtendedAttributes()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes target = null;
+                target = (org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes)get_store().add_element_user(EXTENDEDATTRIBUTES$20);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "ExtendedAttributes" element
+         */
+        public void unsetExtendedAttributes()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(EXTENDEDATTRIBUTES$20, 0);
+            }
+        }
+        
+        /**
+         * Gets the "Id" attribute
+         */
+        public java.lang.String getId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$22);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Id" attribute
+         */
+        public org.apache.xmlbeans.XmlID xgetId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$22);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "Id" attribute
+         */
+        public void setId(java.lang.String id)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$22);
+                }
+                target.setStringValue(id);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Id" attribute
+         */
+        public void xsetId(org.apache.xmlbeans.XmlID id)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlID target = null;
+                target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$22);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$22);
+                }
+                target.set(id);
+            }
+        }
+        
+        /**
+         * Gets the "Name" attribute
+         */
+        public java.lang.String getName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$24);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Name" attribute
+         */
+        public org.apache.xmlbeans.XmlString xgetName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$24);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "Name" attribute
+         */
+        public boolean isSetName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(NAME$24) != null;
+            }
+        }
+        
+        /**
+         * Sets the "Name" attribute
+         */
+        public void setName(java.lang.String name)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$24);
+                }
+                target.setStringValue(name);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Name" attribute
+         */
+        public void xsetName(org.apache.xmlbeans.XmlString name)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$24);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$24);
+                }
+                target.set(name);
+            }
+        }
+        
+        /**
+         * Unsets the "Name" attribute
+         */
+        public void unsetName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(NAME$24);
+            }
+        }
+    }
+}
