@@ -12,7 +12,7 @@ class ProcessHeaderDocumentClasses {
     
     static Class classForName(String s1) {
         try {
-            return Class.forName(s1);
+            return Class.forName(s1, false, ProcessHeaderDocumentClasses.class.getClassLoader());
         } catch (ClassNotFoundException classnotfoundexception) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
         }
