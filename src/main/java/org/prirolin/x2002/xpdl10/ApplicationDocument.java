@@ -45,6 +45,36 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("application5414elemtype");
         
         /**
+         * Gets the "Description" element
+         */
+        java.lang.String getDescription();
+        
+        /**
+         * Gets (as xml) the "Description" element
+         */
+        org.apache.xmlbeans.XmlString xgetDescription();
+        
+        /**
+         * True if has "Description" element
+         */
+        boolean isSetDescription();
+        
+        /**
+         * Sets the "Description" element
+         */
+        void setDescription(java.lang.String description);
+        
+        /**
+         * Sets (as xml) the "Description" element
+         */
+        void xsetDescription(org.apache.xmlbeans.XmlString description);
+        
+        /**
+         * Unsets the "Description" element
+         */
+        void unsetDescription();
+        
+        /**
          * Gets the "FormalParameters" element
          */
         org.prirolin.x2002.xpdl10.FormalParametersDocument.FormalParameters getFormalParameters();
@@ -118,36 +148,6 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
          * Unsets the "ExtendedAttributes" element
          */
         void unsetExtendedAttributes();
-        
-        /**
-         * Gets the "Description" attribute
-         */
-        java.lang.String getDescription();
-        
-        /**
-         * Gets (as xml) the "Description" attribute
-         */
-        org.apache.xmlbeans.XmlString xgetDescription();
-        
-        /**
-         * True if has "Description" attribute
-         */
-        boolean isSetDescription();
-        
-        /**
-         * Sets the "Description" attribute
-         */
-        void setDescription(java.lang.String description);
-        
-        /**
-         * Sets (as xml) the "Description" attribute
-         */
-        void xsetDescription(org.apache.xmlbeans.XmlString description);
-        
-        /**
-         * Unsets the "Description" attribute
-         */
-        void unsetDescription();
         
         /**
          * Gets the "Id" attribute

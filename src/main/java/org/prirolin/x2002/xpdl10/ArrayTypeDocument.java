@@ -45,6 +45,271 @@ public interface ArrayTypeDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("arraytype15ceelemtype");
         
         /**
+         * Gets the "BasicType" element
+         */
+        org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType getBasicType();
+        
+        /**
+         * True if has "BasicType" element
+         */
+        boolean isSetBasicType();
+        
+        /**
+         * Sets the "BasicType" element
+         */
+        void setBasicType(org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType basicType);
+        
+        /**
+         * Appends and returns a new empty "BasicType" element
+         */
+        org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType addNewBasicType();
+        
+        /**
+         * Unsets the "BasicType" element
+         */
+        void unsetBasicType();
+        
+        /**
+         * Gets the "DeclaredType" element
+         */
+        org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType getDeclaredType();
+        
+        /**
+         * True if has "DeclaredType" element
+         */
+        boolean isSetDeclaredType();
+        
+        /**
+         * Sets the "DeclaredType" element
+         */
+        void setDeclaredType(org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType declaredType);
+        
+        /**
+         * Appends and returns a new empty "DeclaredType" element
+         */
+        org.prirolin.x2002.xpdl10.DeclaredTypeDocument.DeclaredType addNewDeclaredType();
+        
+        /**
+         * Unsets the "DeclaredType" element
+         */
+        void unsetDeclaredType();
+        
+        /**
+         * Gets the "SchemaType" element
+         */
+        org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType getSchemaType();
+        
+        /**
+         * True if has "SchemaType" element
+         */
+        boolean isSetSchemaType();
+        
+        /**
+         * Sets the "SchemaType" element
+         */
+        void setSchemaType(org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType schemaType);
+        
+        /**
+         * Appends and returns a new empty "SchemaType" element
+         */
+        org.prirolin.x2002.xpdl10.SchemaTypeDocument.SchemaType addNewSchemaType();
+        
+        /**
+         * Unsets the "SchemaType" element
+         */
+        void unsetSchemaType();
+        
+        /**
+         * Gets the "ExternalReference" element
+         */
+        org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference getExternalReference();
+        
+        /**
+         * True if has "ExternalReference" element
+         */
+        boolean isSetExternalReference();
+        
+        /**
+         * Sets the "ExternalReference" element
+         */
+        void setExternalReference(org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference externalReference);
+        
+        /**
+         * Appends and returns a new empty "ExternalReference" element
+         */
+        org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference addNewExternalReference();
+        
+        /**
+         * Unsets the "ExternalReference" element
+         */
+        void unsetExternalReference();
+        
+        /**
+         * Gets the "RecordType" element
+         */
+        org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType getRecordType();
+        
+        /**
+         * True if has "RecordType" element
+         */
+        boolean isSetRecordType();
+        
+        /**
+         * Sets the "RecordType" element
+         */
+        void setRecordType(org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType recordType);
+        
+        /**
+         * Appends and returns a new empty "RecordType" element
+         */
+        org.prirolin.x2002.xpdl10.RecordTypeDocument.RecordType addNewRecordType();
+        
+        /**
+         * Unsets the "RecordType" element
+         */
+        void unsetRecordType();
+        
+        /**
+         * Gets the "UnionType" element
+         */
+        org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType getUnionType();
+        
+        /**
+         * True if has "UnionType" element
+         */
+        boolean isSetUnionType();
+        
+        /**
+         * Sets the "UnionType" element
+         */
+        void setUnionType(org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType unionType);
+        
+        /**
+         * Appends and returns a new empty "UnionType" element
+         */
+        org.prirolin.x2002.xpdl10.UnionTypeDocument.UnionType addNewUnionType();
+        
+        /**
+         * Unsets the "UnionType" element
+         */
+        void unsetUnionType();
+        
+        /**
+         * Gets the "EnumerationType" element
+         */
+        org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType getEnumerationType();
+        
+        /**
+         * True if has "EnumerationType" element
+         */
+        boolean isSetEnumerationType();
+        
+        /**
+         * Sets the "EnumerationType" element
+         */
+        void setEnumerationType(org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType enumerationType);
+        
+        /**
+         * Appends and returns a new empty "EnumerationType" element
+         */
+        org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType addNewEnumerationType();
+        
+        /**
+         * Unsets the "EnumerationType" element
+         */
+        void unsetEnumerationType();
+        
+        /**
+         * Gets the "ArrayType" element
+         */
+        org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType getArrayType();
+        
+        /**
+         * True if has "ArrayType" element
+         */
+        boolean isSetArrayType();
+        
+        /**
+         * Sets the "ArrayType" element
+         */
+        void setArrayType(org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType arrayType);
+        
+        /**
+         * Appends and returns a new empty "ArrayType" element
+         */
+        org.prirolin.x2002.xpdl10.ArrayTypeDocument.ArrayType addNewArrayType();
+        
+        /**
+         * Unsets the "ArrayType" element
+         */
+        void unsetArrayType();
+        
+        /**
+         * Gets the "ListType" element
+         */
+        org.prirolin.x2002.xpdl10.ListTypeDocument.ListType getListType();
+        
+        /**
+         * True if has "ListType" element
+         */
+        boolean isSetListType();
+        
+        /**
+         * Sets the "ListType" element
+         */
+        void setListType(org.prirolin.x2002.xpdl10.ListTypeDocument.ListType listType);
+        
+        /**
+         * Appends and returns a new empty "ListType" element
+         */
+        org.prirolin.x2002.xpdl10.ListTypeDocument.ListType addNewListType();
+        
+        /**
+         * Unsets the "ListType" element
+         */
+        void unsetListType();
+        
+        /**
+         * Gets the "LowerIndex" attribute
+         */
+        java.lang.String getLowerIndex();
+        
+        /**
+         * Gets (as xml) the "LowerIndex" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetLowerIndex();
+        
+        /**
+         * Sets the "LowerIndex" attribute
+         */
+        void setLowerIndex(java.lang.String lowerIndex);
+        
+        /**
+         * Sets (as xml) the "LowerIndex" attribute
+         */
+        void xsetLowerIndex(org.apache.xmlbeans.XmlNMTOKEN lowerIndex);
+        
+        /**
+         * Gets the "UpperIndex" attribute
+         */
+        java.lang.String getUpperIndex();
+        
+        /**
+         * Gets (as xml) the "UpperIndex" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetUpperIndex();
+        
+        /**
+         * Sets the "UpperIndex" attribute
+         */
+        void setUpperIndex(java.lang.String upperIndex);
+        
+        /**
+         * Sets (as xml) the "UpperIndex" attribute
+         */
+        void xsetUpperIndex(org.apache.xmlbeans.XmlNMTOKEN upperIndex);
+        
+        /**
          * A factory class with static methods for creating instances
          * of this type.
          */

@@ -45,6 +45,132 @@ public interface BasicTypeDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("basictypea0e4elemtype");
         
         /**
+         * Gets the "Type" attribute
+         */
+        org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type.Enum getType();
+        
+        /**
+         * Gets (as xml) the "Type" attribute
+         */
+        org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type xgetType();
+        
+        /**
+         * Sets the "Type" attribute
+         */
+        void setType(org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type.Enum type);
+        
+        /**
+         * Sets (as xml) the "Type" attribute
+         */
+        void xsetType(org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type type);
+        
+        /**
+         * An XML Type(@).
+         *
+         * This is an atomic type that is a restriction of org.prirolin.x2002.xpdl10.BasicTypeDocument$BasicType$Type.
+         */
+        public interface Type extends org.apache.xmlbeans.XmlNMTOKEN
+        {
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("type55aaattrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum STRING = Enum.forString("STRING");
+            static final Enum FLOAT = Enum.forString("FLOAT");
+            static final Enum INTEGER = Enum.forString("INTEGER");
+            static final Enum REFERENCE = Enum.forString("REFERENCE");
+            static final Enum DATETIME = Enum.forString("DATETIME");
+            static final Enum BOOLEAN = Enum.forString("BOOLEAN");
+            static final Enum PERFORMER = Enum.forString("PERFORMER");
+            
+            static final int INT_STRING = Enum.INT_STRING;
+            static final int INT_FLOAT = Enum.INT_FLOAT;
+            static final int INT_INTEGER = Enum.INT_INTEGER;
+            static final int INT_REFERENCE = Enum.INT_REFERENCE;
+            static final int INT_DATETIME = Enum.INT_DATETIME;
+            static final int INT_BOOLEAN = Enum.INT_BOOLEAN;
+            static final int INT_PERFORMER = Enum.INT_PERFORMER;
+            
+            /**
+             * Enumeration value class for org.prirolin.x2002.xpdl10.BasicTypeDocument$BasicType$Type.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_STRING
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_STRING = 1;
+                static final int INT_FLOAT = 2;
+                static final int INT_INTEGER = 3;
+                static final int INT_REFERENCE = 4;
+                static final int INT_DATETIME = 5;
+                static final int INT_BOOLEAN = 6;
+                static final int INT_PERFORMER = 7;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("STRING", INT_STRING),
+                      new Enum("FLOAT", INT_FLOAT),
+                      new Enum("INTEGER", INT_INTEGER),
+                      new Enum("REFERENCE", INT_REFERENCE),
+                      new Enum("DATETIME", INT_DATETIME),
+                      new Enum("BOOLEAN", INT_BOOLEAN),
+                      new Enum("PERFORMER", INT_PERFORMER),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                public static org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type newValue(java.lang.Object obj) {
+                  return (org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type) type.newValue( obj ); }
+                
+                public static org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type newInstance() {
+                  return (org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                
+                public static org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
          * A factory class with static methods for creating instances
          * of this type.
          */

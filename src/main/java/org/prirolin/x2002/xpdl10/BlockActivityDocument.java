@@ -45,6 +45,26 @@ public interface BlockActivityDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlockActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("blockactivity66fcelemtype");
         
         /**
+         * Gets the "BlockId" attribute
+         */
+        java.lang.String getBlockId();
+        
+        /**
+         * Gets (as xml) the "BlockId" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetBlockId();
+        
+        /**
+         * Sets the "BlockId" attribute
+         */
+        void setBlockId(java.lang.String blockId);
+        
+        /**
+         * Sets (as xml) the "BlockId" attribute
+         */
+        void xsetBlockId(org.apache.xmlbeans.XmlNMTOKEN blockId);
+        
+        /**
          * A factory class with static methods for creating instances
          * of this type.
          */

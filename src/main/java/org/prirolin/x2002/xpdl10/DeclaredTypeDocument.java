@@ -45,6 +45,26 @@ public interface DeclaredTypeDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeclaredType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("declaredtype4daaelemtype");
         
         /**
+         * Gets the "Id" attribute
+         */
+        java.lang.String getId();
+        
+        /**
+         * Gets (as xml) the "Id" attribute
+         */
+        org.apache.xmlbeans.XmlIDREF xgetId();
+        
+        /**
+         * Sets the "Id" attribute
+         */
+        void setId(java.lang.String id);
+        
+        /**
+         * Sets (as xml) the "Id" attribute
+         */
+        void xsetId(org.apache.xmlbeans.XmlIDREF id);
+        
+        /**
          * A factory class with static methods for creating instances
          * of this type.
          */

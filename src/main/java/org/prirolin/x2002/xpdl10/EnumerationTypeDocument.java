@@ -45,6 +45,93 @@ public interface EnumerationTypeDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("enumerationtype9f72elemtype");
         
         /**
+         * Gets array of all "EnumerationValue" elements
+         */
+        org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue[] getEnumerationValueArray();
+        
+        /**
+         * Gets ith "EnumerationValue" element
+         */
+        org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue getEnumerationValueArray(int i);
+        
+        /**
+         * Returns number of "EnumerationValue" element
+         */
+        int sizeOfEnumerationValueArray();
+        
+        /**
+         * Sets array of all "EnumerationValue" element
+         */
+        void setEnumerationValueArray(org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue[] enumerationValueArray);
+        
+        /**
+         * Sets ith "EnumerationValue" element
+         */
+        void setEnumerationValueArray(int i, org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue enumerationValue);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "EnumerationValue" element
+         */
+        org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue insertNewEnumerationValue(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "EnumerationValue" element
+         */
+        org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue addNewEnumerationValue();
+        
+        /**
+         * Removes the ith "EnumerationValue" element
+         */
+        void removeEnumerationValue(int i);
+        
+        /**
+         * An XML EnumerationValue(@http://www.prirolin.org/2002/XPDL1.0).
+         *
+         * This is a complex type.
+         */
+        public interface EnumerationValue extends org.apache.xmlbeans.XmlObject
+        {
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnumerationValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("enumerationvalue920celemtype");
+            
+            /**
+             * Gets the "Name" attribute
+             */
+            java.lang.String getName();
+            
+            /**
+             * Gets (as xml) the "Name" attribute
+             */
+            org.apache.xmlbeans.XmlNMTOKEN xgetName();
+            
+            /**
+             * Sets the "Name" attribute
+             */
+            void setName(java.lang.String name);
+            
+            /**
+             * Sets (as xml) the "Name" attribute
+             */
+            void xsetName(org.apache.xmlbeans.XmlNMTOKEN name);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                public static org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue newInstance() {
+                  return (org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                
+                public static org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (org.prirolin.x2002.xpdl10.EnumerationTypeDocument.EnumerationType.EnumerationValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
          * A factory class with static methods for creating instances
          * of this type.
          */

@@ -182,9 +182,13 @@ public interface FormalParameterDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO_ENUM_VALUES_UNKNOWN = Enum.forString("TODO-enum-values-unknown");
+            static final Enum IN = Enum.forString("IN");
+            static final Enum OUT = Enum.forString("OUT");
+            static final Enum INOUT = Enum.forString("INOUT");
             
-            static final int INT_TODO_ENUM_VALUES_UNKNOWN = Enum.INT_TODO_ENUM_VALUES_UNKNOWN;
+            static final int INT_IN = Enum.INT_IN;
+            static final int INT_OUT = Enum.INT_OUT;
+            static final int INT_INOUT = Enum.INT_INOUT;
             
             /**
              * Enumeration value class for org.prirolin.x2002.xpdl10.FormalParameterDocument$FormalParameter$Mode.
@@ -192,7 +196,7 @@ public interface FormalParameterDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO_ENUM_VALUES_UNKNOWN
+             * // e.g., case Enum.INT_IN
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -217,14 +221,18 @@ public interface FormalParameterDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO_ENUM_VALUES_UNKNOWN = 1;
+                static final int INT_IN = 1;
+                static final int INT_OUT = 2;
+                static final int INT_INOUT = 3;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO-enum-values-unknown", INT_TODO_ENUM_VALUES_UNKNOWN),
+                      new Enum("IN", INT_IN),
+                      new Enum("OUT", INT_OUT),
+                      new Enum("INOUT", INT_INOUT),
                     }
                 );
                 private static final long serialVersionUID = 1L;

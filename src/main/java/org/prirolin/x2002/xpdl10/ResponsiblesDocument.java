@@ -45,6 +45,76 @@ public interface ResponsiblesDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Responsibles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("responsibles00caelemtype");
         
         /**
+         * Gets array of all "Responsible" elements
+         */
+        java.lang.String[] getResponsibleArray();
+        
+        /**
+         * Gets ith "Responsible" element
+         */
+        java.lang.String getResponsibleArray(int i);
+        
+        /**
+         * Gets (as xml) array of all "Responsible" elements
+         */
+        org.apache.xmlbeans.XmlString[] xgetResponsibleArray();
+        
+        /**
+         * Gets (as xml) ith "Responsible" element
+         */
+        org.apache.xmlbeans.XmlString xgetResponsibleArray(int i);
+        
+        /**
+         * Returns number of "Responsible" element
+         */
+        int sizeOfResponsibleArray();
+        
+        /**
+         * Sets array of all "Responsible" element
+         */
+        void setResponsibleArray(java.lang.String[] responsibleArray);
+        
+        /**
+         * Sets ith "Responsible" element
+         */
+        void setResponsibleArray(int i, java.lang.String responsible);
+        
+        /**
+         * Sets (as xml) array of all "Responsible" element
+         */
+        void xsetResponsibleArray(org.apache.xmlbeans.XmlString[] responsibleArray);
+        
+        /**
+         * Sets (as xml) ith "Responsible" element
+         */
+        void xsetResponsibleArray(int i, org.apache.xmlbeans.XmlString responsible);
+        
+        /**
+         * Inserts the value as the ith "Responsible" element
+         */
+        void insertResponsible(int i, java.lang.String responsible);
+        
+        /**
+         * Appends the value as the last "Responsible" element
+         */
+        void addResponsible(java.lang.String responsible);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Responsible" element
+         */
+        org.apache.xmlbeans.XmlString insertNewResponsible(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Responsible" element
+         */
+        org.apache.xmlbeans.XmlString addNewResponsible();
+        
+        /**
+         * Removes the ith "Responsible" element
+         */
+        void removeResponsible(int i);
+        
+        /**
          * A factory class with static methods for creating instances
          * of this type.
          */

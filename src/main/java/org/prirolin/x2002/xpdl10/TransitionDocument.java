@@ -45,6 +45,176 @@ public interface TransitionDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transition67caelemtype");
         
         /**
+         * Gets the "Condition" element
+         */
+        org.prirolin.x2002.xpdl10.ConditionDocument.Condition getCondition();
+        
+        /**
+         * True if has "Condition" element
+         */
+        boolean isSetCondition();
+        
+        /**
+         * Sets the "Condition" element
+         */
+        void setCondition(org.prirolin.x2002.xpdl10.ConditionDocument.Condition condition);
+        
+        /**
+         * Appends and returns a new empty "Condition" element
+         */
+        org.prirolin.x2002.xpdl10.ConditionDocument.Condition addNewCondition();
+        
+        /**
+         * Unsets the "Condition" element
+         */
+        void unsetCondition();
+        
+        /**
+         * Gets the "Description" element
+         */
+        java.lang.String getDescription();
+        
+        /**
+         * Gets (as xml) the "Description" element
+         */
+        org.apache.xmlbeans.XmlString xgetDescription();
+        
+        /**
+         * True if has "Description" element
+         */
+        boolean isSetDescription();
+        
+        /**
+         * Sets the "Description" element
+         */
+        void setDescription(java.lang.String description);
+        
+        /**
+         * Sets (as xml) the "Description" element
+         */
+        void xsetDescription(org.apache.xmlbeans.XmlString description);
+        
+        /**
+         * Unsets the "Description" element
+         */
+        void unsetDescription();
+        
+        /**
+         * Gets the "ExtendedAttributes" element
+         */
+        org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes getExtendedAttributes();
+        
+        /**
+         * True if has "ExtendedAttributes" element
+         */
+        boolean isSetExtendedAttributes();
+        
+        /**
+         * Sets the "ExtendedAttributes" element
+         */
+        void setExtendedAttributes(org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes extendedAttributes);
+        
+        /**
+         * Appends and returns a new empty "ExtendedAttributes" element
+         */
+        org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes addNewExtendedAttributes();
+        
+        /**
+         * Unsets the "ExtendedAttributes" element
+         */
+        void unsetExtendedAttributes();
+        
+        /**
+         * Gets the "Id" attribute
+         */
+        java.lang.String getId();
+        
+        /**
+         * Gets (as xml) the "Id" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetId();
+        
+        /**
+         * Sets the "Id" attribute
+         */
+        void setId(java.lang.String id);
+        
+        /**
+         * Sets (as xml) the "Id" attribute
+         */
+        void xsetId(org.apache.xmlbeans.XmlNMTOKEN id);
+        
+        /**
+         * Gets the "From" attribute
+         */
+        java.lang.String getFrom();
+        
+        /**
+         * Gets (as xml) the "From" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetFrom();
+        
+        /**
+         * Sets the "From" attribute
+         */
+        void setFrom(java.lang.String from);
+        
+        /**
+         * Sets (as xml) the "From" attribute
+         */
+        void xsetFrom(org.apache.xmlbeans.XmlNMTOKEN from);
+        
+        /**
+         * Gets the "To" attribute
+         */
+        java.lang.String getTo();
+        
+        /**
+         * Gets (as xml) the "To" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetTo();
+        
+        /**
+         * Sets the "To" attribute
+         */
+        void setTo(java.lang.String to);
+        
+        /**
+         * Sets (as xml) the "To" attribute
+         */
+        void xsetTo(org.apache.xmlbeans.XmlNMTOKEN to);
+        
+        /**
+         * Gets the "Name" attribute
+         */
+        java.lang.String getName();
+        
+        /**
+         * Gets (as xml) the "Name" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetName();
+        
+        /**
+         * True if has "Name" attribute
+         */
+        boolean isSetName();
+        
+        /**
+         * Sets the "Name" attribute
+         */
+        void setName(java.lang.String name);
+        
+        /**
+         * Sets (as xml) the "Name" attribute
+         */
+        void xsetName(org.apache.xmlbeans.XmlString name);
+        
+        /**
+         * Unsets the "Name" attribute
+         */
+        void unsetName();
+        
+        /**
          * A factory class with static methods for creating instances
          * of this type.
          */

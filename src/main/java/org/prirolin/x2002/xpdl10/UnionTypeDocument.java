@@ -45,6 +45,46 @@ public interface UnionTypeDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("uniontype2762elemtype");
         
         /**
+         * Gets array of all "Member" elements
+         */
+        org.prirolin.x2002.xpdl10.MemberDocument.Member[] getMemberArray();
+        
+        /**
+         * Gets ith "Member" element
+         */
+        org.prirolin.x2002.xpdl10.MemberDocument.Member getMemberArray(int i);
+        
+        /**
+         * Returns number of "Member" element
+         */
+        int sizeOfMemberArray();
+        
+        /**
+         * Sets array of all "Member" element
+         */
+        void setMemberArray(org.prirolin.x2002.xpdl10.MemberDocument.Member[] memberArray);
+        
+        /**
+         * Sets ith "Member" element
+         */
+        void setMemberArray(int i, org.prirolin.x2002.xpdl10.MemberDocument.Member member);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Member" element
+         */
+        org.prirolin.x2002.xpdl10.MemberDocument.Member insertNewMember(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Member" element
+         */
+        org.prirolin.x2002.xpdl10.MemberDocument.Member addNewMember();
+        
+        /**
+         * Removes the ith "Member" element
+         */
+        void removeMember(int i);
+        
+        /**
          * A factory class with static methods for creating instances
          * of this type.
          */

@@ -219,6 +219,10 @@ public interface DataMappingDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(DataMappingDocumentHelper.getDirectionClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("direction0e0fattrtype");
 
+			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+
+			void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+
 			/**
 			 * Taken from the table through forString, so these are the very instances held there,
 			 * and == against parsed values holds.

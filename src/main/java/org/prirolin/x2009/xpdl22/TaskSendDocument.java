@@ -222,6 +222,9 @@ public interface TaskSendDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TaskSendDocumentClassLiterals.taskSendImplementationClass == null ? (TaskSendDocumentClassLiterals.taskSendImplementationClass = TaskSendDocumentClassLiterals.classForName("org.prirolin.x2009.xpdl22.TaskSendDocument$TaskSend$Implementation")) : TaskSendDocumentClassLiterals.taskSendImplementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("implementationb162attrtype");
             
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
             /**
              * Each constant is looked up in Enum.table by string, so the text must match a table
              * entry exactly; a mismatch would leave the constant null.

@@ -78,6 +78,95 @@ public class BasicTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             super(sType);
         }
         
+        private static final javax.xml.namespace.QName TYPE$0 = 
+            new javax.xml.namespace.QName("", "Type");
         
+        
+        /**
+         * Gets the "Type" attribute
+         */
+        public org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type.Enum getType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Type" attribute
+         */
+        public org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type xgetType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type target = null;
+                target = (org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type)get_store().find_attribute_user(TYPE$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "Type" attribute
+         */
+        public void setType(org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type.Enum type)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
+                }
+                target.setEnumValue(type);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Type" attribute
+         */
+        public void xsetType(org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type type)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type target = null;
+                target = (org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type)get_store().find_attribute_user(TYPE$0);
+                if (target == null)
+                {
+                    target = (org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type)get_store().add_attribute_user(TYPE$0);
+                }
+                target.set(type);
+            }
+        }
+        /**
+         * An XML Type(@).
+         *
+         * This is an atomic type that is a restriction of org.prirolin.x2002.xpdl10.BasicTypeDocument$BasicType$Type.
+         */
+        public static class TypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.prirolin.x2002.xpdl10.BasicTypeDocument.BasicType.Type
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public TypeImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType, false);
+            }
+            
+            protected TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+            {
+                super(sType, b);
+            }
+        }
     }
 }

@@ -78,6 +78,76 @@ public class BlockActivityDocumentImpl extends org.apache.xmlbeans.impl.values.X
             super(sType);
         }
         
+        private static final javax.xml.namespace.QName BLOCKID$0 = 
+            new javax.xml.namespace.QName("", "BlockId");
         
+        
+        /**
+         * Gets the "BlockId" attribute
+         */
+        public java.lang.String getBlockId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BLOCKID$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "BlockId" attribute
+         */
+        public org.apache.xmlbeans.XmlNMTOKEN xgetBlockId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlNMTOKEN target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKEN)get_store().find_attribute_user(BLOCKID$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "BlockId" attribute
+         */
+        public void setBlockId(java.lang.String blockId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BLOCKID$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BLOCKID$0);
+                }
+                target.setStringValue(blockId);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "BlockId" attribute
+         */
+        public void xsetBlockId(org.apache.xmlbeans.XmlNMTOKEN blockId)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlNMTOKEN target = null;
+                target = (org.apache.xmlbeans.XmlNMTOKEN)get_store().find_attribute_user(BLOCKID$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlNMTOKEN)get_store().add_attribute_user(BLOCKID$0);
+                }
+                target.set(blockId);
+            }
+        }
     }
 }

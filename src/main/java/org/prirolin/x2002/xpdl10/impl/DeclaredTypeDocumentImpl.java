@@ -78,6 +78,76 @@ public class DeclaredTypeDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             super(sType);
         }
         
+        private static final javax.xml.namespace.QName ID$0 = 
+            new javax.xml.namespace.QName("", "Id");
         
+        
+        /**
+         * Gets the "Id" attribute
+         */
+        public java.lang.String getId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Id" attribute
+         */
+        public org.apache.xmlbeans.XmlIDREF xgetId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlIDREF target = null;
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(ID$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "Id" attribute
+         */
+        public void setId(java.lang.String id)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                }
+                target.setStringValue(id);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Id" attribute
+         */
+        public void xsetId(org.apache.xmlbeans.XmlIDREF id)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlIDREF target = null;
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(ID$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(ID$0);
+                }
+                target.set(id);
+            }
+        }
     }
 }

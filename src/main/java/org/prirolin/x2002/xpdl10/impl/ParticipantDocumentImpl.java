@@ -80,12 +80,12 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         
         private static final javax.xml.namespace.QName PARTICIPANTTYPE$0 = 
             new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "ParticipantType");
-        private static final javax.xml.namespace.QName EXTERNALREFERENCE$2 = 
+        private static final javax.xml.namespace.QName DESCRIPTION$2 = 
+            new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "Description");
+        private static final javax.xml.namespace.QName EXTERNALREFERENCE$4 = 
             new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "ExternalReference");
-        private static final javax.xml.namespace.QName EXTENDEDATTRIBUTES$4 = 
+        private static final javax.xml.namespace.QName EXTENDEDATTRIBUTES$6 = 
             new javax.xml.namespace.QName("http://www.prirolin.org/2002/XPDL1.0", "ExtendedAttributes");
-        private static final javax.xml.namespace.QName DESCRIPTION$6 = 
-            new javax.xml.namespace.QName("", "Description");
         private static final javax.xml.namespace.QName ID$8 = 
             new javax.xml.namespace.QName("", "Id");
         private static final javax.xml.namespace.QName NAME$10 = 
@@ -133,6 +133,98 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
+         * Gets the "Description" element
+         */
+        public java.lang.String getDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "Description" element
+         */
+        public org.apache.xmlbeans.XmlString xgetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "Description" element
+         */
+        public boolean isSetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(DESCRIPTION$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "Description" element
+         */
+        public void setDescription(java.lang.String description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$2);
+                }
+                target.setStringValue(description);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "Description" element
+         */
+        public void xsetDescription(org.apache.xmlbeans.XmlString description)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$2);
+                }
+                target.set(description);
+            }
+        }
+        
+        /**
+         * Unsets the "Description" element
+         */
+        public void unsetDescription()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(DESCRIPTION$2, 0);
+            }
+        }
+        
+        /**
          * Gets the "ExternalReference" element
          */
         public org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference getExternalReference()
@@ -141,7 +233,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             {
                 check_orphaned();
                 org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference target = null;
-                target = (org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference)get_store().find_element_user(EXTERNALREFERENCE$2, 0);
+                target = (org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference)get_store().find_element_user(EXTERNALREFERENCE$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -158,7 +250,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(EXTERNALREFERENCE$2) != 0;
+                return get_store().count_elements(EXTERNALREFERENCE$4) != 0;
             }
         }
         
@@ -167,7 +259,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setExternalReference(org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference externalReference)
         {
-            generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -179,7 +271,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             {
                 check_orphaned();
                 org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference target = null;
-                target = (org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference)get_store().add_element_user(EXTERNALREFERENCE$2);
+                target = (org.prirolin.x2002.xpdl10.ExternalReferenceDocument.ExternalReference)get_store().add_element_user(EXTERNALREFERENCE$4);
                 return target;
             }
         }
@@ -192,7 +284,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(EXTERNALREFERENCE$2, 0);
+                get_store().remove_element(EXTERNALREFERENCE$4, 0);
             }
         }
         
@@ -205,7 +297,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             {
                 check_orphaned();
                 org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes target = null;
-                target = (org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes)get_store().find_element_user(EXTENDEDATTRIBUTES$4, 0);
+                target = (org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes)get_store().find_element_user(EXTENDEDATTRIBUTES$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -222,7 +314,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(EXTENDEDATTRIBUTES$4) != 0;
+                return get_store().count_elements(EXTENDEDATTRIBUTES$6) != 0;
             }
         }
         
@@ -231,7 +323,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setExtendedAttributes(org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes extendedAttributes)
         {
-            generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -243,7 +335,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             {
                 check_orphaned();
                 org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes target = null;
-                target = (org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes)get_store().add_element_user(EXTENDEDATTRIBUTES$4);
+                target = (org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes)get_store().add_element_user(EXTENDEDATTRIBUTES$6);
                 return target;
             }
         }
@@ -256,99 +348,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(EXTENDEDATTRIBUTES$4, 0);
-            }
-        }
-        
-        /**
-         * Gets the "Description" attribute
-         */
-        public java.lang.String getDescription()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$6);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target.getStringValue();
-            }
-        }
-        
-        /**
-         * Gets (as xml) the "Description" attribute
-         */
-        public org.apache.xmlbeans.XmlString xgetDescription()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$6);
-                return target;
-            }
-        }
-        
-        /**
-         * True if has "Description" attribute
-         */
-        public boolean isSetDescription()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                return get_store().find_attribute_user(DESCRIPTION$6) != null;
-            }
-        }
-        
-        /**
-         * Sets the "Description" attribute
-         */
-        public void setDescription(java.lang.String description)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DESCRIPTION$6);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DESCRIPTION$6);
-                }
-                target.setStringValue(description);
-            }
-        }
-        
-        /**
-         * Sets (as xml) the "Description" attribute
-         */
-        public void xsetDescription(org.apache.xmlbeans.XmlString description)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(DESCRIPTION$6);
-                if (target == null)
-                {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(DESCRIPTION$6);
-                }
-                target.set(description);
-            }
-        }
-        
-        /**
-         * Unsets the "Description" attribute
-         */
-        public void unsetDescription()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                get_store().remove_attribute(DESCRIPTION$6);
+                get_store().remove_element(EXTENDEDATTRIBUTES$6, 0);
             }
         }
         

@@ -97,7 +97,7 @@ public class FormalParameterDocumentImpl extends org.apache.xmlbeans.impl.values
         private static final javax.xml.namespace.QName REQUIRED$16 = 
             new javax.xml.namespace.QName("", "Required");
         private static final javax.xml.namespace.QName ISARRAY1$18 = 
-            new javax.xml.namespace.QName("", "IsArray1");
+            new javax.xml.namespace.QName("", "IsArray");
         
         
         /**
@@ -769,7 +769,7 @@ public class FormalParameterDocumentImpl extends org.apache.xmlbeans.impl.values
         }
         
         /**
-         * Gets the "IsArray1" attribute
+         * Gets the "IsArray" attribute
          */
         public boolean getIsArray1()
         {
@@ -787,7 +787,7 @@ public class FormalParameterDocumentImpl extends org.apache.xmlbeans.impl.values
         }
         
         /**
-         * Gets (as xml) the "IsArray1" attribute
+         * Gets (as xml) the "IsArray" attribute
          */
         public org.apache.xmlbeans.XmlBoolean xgetIsArray1()
         {
@@ -801,7 +801,7 @@ public class FormalParameterDocumentImpl extends org.apache.xmlbeans.impl.values
         }
         
         /**
-         * True if has "IsArray1" attribute
+         * True if has "IsArray" attribute
          */
         public boolean isSetIsArray1()
         {
@@ -813,7 +813,7 @@ public class FormalParameterDocumentImpl extends org.apache.xmlbeans.impl.values
         }
         
         /**
-         * Sets the "IsArray1" attribute
+         * Sets the "IsArray" attribute
          */
         public void setIsArray1(boolean isArray1)
         {
@@ -831,7 +831,7 @@ public class FormalParameterDocumentImpl extends org.apache.xmlbeans.impl.values
         }
         
         /**
-         * Sets (as xml) the "IsArray1" attribute
+         * Sets (as xml) the "IsArray" attribute
          */
         public void xsetIsArray1(org.apache.xmlbeans.XmlBoolean isArray1)
         {
@@ -849,7 +849,7 @@ public class FormalParameterDocumentImpl extends org.apache.xmlbeans.impl.values
         }
         
         /**
-         * Unsets the "IsArray1" attribute
+         * Unsets the "IsArray" attribute
          */
         public void unsetIsArray1()
         {
