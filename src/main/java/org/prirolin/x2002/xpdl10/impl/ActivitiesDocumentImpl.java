@@ -59,7 +59,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
 	 */
 	public void setActivities(ActivitiesDocument.Activities activities) {
 		// 1 = single-element setter
-		generatedSetterHelperImpl(activities, ACTIVITIES$0, 0, (short) 1);
+		generatedSetterHelperImpl(activities, ACTIVITIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
 		 */
 		public void setActivityArray(int i, ActivityDocument.Activity activity) {
 			// 2 = array-item setter
-			generatedSetterHelperImpl(activity, ACTIVITY$0, i, (short) 2);
+			generatedSetterHelperImpl(activity, ACTIVITY$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -55,7 +55,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements
 	 */
 	public void setActivitySet(ActivitySetDocument.ActivitySet activitySet) {
 		// 1 = single-element setter
-		generatedSetterHelperImpl(activitySet, ACTIVITYSET$0, 0, (short) 1);
+		generatedSetterHelperImpl(activitySet, ACTIVITYSET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements
 		 */
 		public void setActivities(ActivitiesDocument.Activities activities) {
 			// Uses single-element mode, as the document-level setter does.
-			generatedSetterHelperImpl(activities, ACTIVITIES$0, 0, (short) 1);
+			generatedSetterHelperImpl(activities, ACTIVITIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -189,7 +189,7 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements
 		 * Sets the "Transitions" element
 		 */
 		public void setTransitions(TransitionsDocument.Transitions transitions) {
-			generatedSetterHelperImpl(transitions, TRANSITIONS$2, 0, (short) 1);
+			generatedSetterHelperImpl(transitions, TRANSITIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -54,7 +54,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements
 	 */
 	public void setActivitySets(ActivitySetsDocument.ActivitySets activitySets) {
 		// 1 = single-element setter
-		generatedSetterHelperImpl(activitySets, ACTIVITYSETS$0, 0, (short) 1);
+		generatedSetterHelperImpl(activitySets, ACTIVITYSETS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements
 		public void setActivitySetArray(int i,
 				ActivitySetDocument.ActivitySet activitySet) {
 			// 2 = array-item setter
-			generatedSetterHelperImpl(activitySet, ACTIVITYSET$0, i, (short) 2);
+			generatedSetterHelperImpl(activitySet, ACTIVITYSET$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

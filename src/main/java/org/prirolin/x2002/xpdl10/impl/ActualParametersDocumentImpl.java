@@ -51,7 +51,7 @@ public class ActualParametersDocumentImpl extends XmlComplexContentImpl implemen
 	public void setActualParameters(
 			ActualParametersDocument.ActualParameters actualParameters) {
 		// 1 = single-element setter
-		generatedSetterHelperImpl(actualParameters, ACTUALPARAMETERS$0, 0, (short) 1);
+		generatedSetterHelperImpl(actualParameters, ACTUALPARAMETERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -43,9 +43,9 @@ public class ApplicationDocumentImpl extends XmlComplexContentImpl implements Ap
 	}
 
 	public void setApplication(ApplicationDocument.Application application) {
-		// Kind 1 treats Application as a single value: it replaces the element at index 0, or
+		// KIND_SETTERHELPER_SINGLETON treats Application as a single value: it replaces the element at index 0, or
 		// creates it when absent. It never appends.
-		this.generatedSetterHelperImpl(application, APPLICATION, 0, (short) 1);
+		this.generatedSetterHelperImpl(application, APPLICATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class ApplicationDocumentImpl extends XmlComplexContentImpl implements Ap
 		}
 
 		public void setFormalParameters(FormalParametersDocument.FormalParameters formalParameters) {
-			this.generatedSetterHelperImpl(formalParameters, FORMALPARAMETERS, 0, (short) 1);
+			this.generatedSetterHelperImpl(formalParameters, FORMALPARAMETERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -212,7 +212,7 @@ public class ApplicationDocumentImpl extends XmlComplexContentImpl implements Ap
 		}
 
 		public void setExternalReference(ExternalReferenceDocument.ExternalReference externalReference) {
-			this.generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE, 0, (short) 1);
+			this.generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public ExternalReferenceDocument.ExternalReference addNewExternalReference() {
@@ -249,7 +249,7 @@ public class ApplicationDocumentImpl extends XmlComplexContentImpl implements Ap
 		}
 
 		public void setExtendedAttributes(ExtendedAttributesDocument.ExtendedAttributes extendedAttributes) {
-			this.generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES, 0, (short) 1);
+			this.generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public ExtendedAttributesDocument.ExtendedAttributes addNewExtendedAttributes() {

@@ -28,7 +28,7 @@ public class ApplicationsDocumentImpl extends XmlComplexContentImpl implements A
 	}
 
 	public void setApplications(ApplicationsDocument.Applications applications) {
-		this.generatedSetterHelperImpl(applications, APPLICATIONS, 0, (short) 1);
+		this.generatedSetterHelperImpl(applications, APPLICATIONS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public ApplicationsDocument.Applications addNewApplications() {
@@ -99,9 +99,9 @@ public class ApplicationsDocumentImpl extends XmlComplexContentImpl implements A
 		}
 
 		public void setApplicationArray(int i, ApplicationDocument.Application application) {
-			// Kind 2 addresses an existing item. i must already name an Application, and the call
+			// KIND_SETTERHELPER_ARRAYITEM addresses an existing item. i must already name an Application, and the call
 			// never appends.
-			this.generatedSetterHelperImpl(application, APPLICATION, i, (short) 2);
+			this.generatedSetterHelperImpl(application, APPLICATION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public ApplicationDocument.Application insertNewApplication(int i) {

@@ -55,9 +55,9 @@ public class FormalParametersDocumentImpl extends XmlComplexContentImpl implemen
      * Sets the "FormalParameters" element
      */
     public void setFormalParameters(FormalParametersDocument.FormalParameters formalParameters) {
-        // (short) 1 marks a single-valued slot: the first element is replaced, or created when
+        // KIND_SETTERHELPER_SINGLETON marks a single-valued slot: the first element is replaced, or created when
         // absent.
-        generatedSetterHelperImpl(formalParameters, FORMALPARAMETERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(formalParameters, FORMALPARAMETERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -150,9 +150,9 @@ public class FormalParametersDocumentImpl extends XmlComplexContentImpl implemen
          * Sets ith "FormalParameter" element
          */
         public void setFormalParameterArray(int i, FormalParameterDocument.FormalParameter formalParameter) {
-            // (short) 2 marks an array slot: the ith element must already exist, so this setter
+            // KIND_SETTERHELPER_ARRAYITEM marks an array slot: the ith element must already exist, so this setter
             // never grows the list.
-            generatedSetterHelperImpl(formalParameter, FORMALPARAMETER$0, i, (short) 2);
+            generatedSetterHelperImpl(formalParameter, FORMALPARAMETER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

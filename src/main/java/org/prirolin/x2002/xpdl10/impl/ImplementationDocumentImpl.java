@@ -53,9 +53,9 @@ public class ImplementationDocumentImpl extends XmlComplexContentImpl implements
      * Sets the "Implementation" element
      */
     public void setImplementation(ImplementationDocument.Implementation implementation) {
-        // (short) 1 marks a single-valued slot: the first element is replaced, or created when
+        // KIND_SETTERHELPER_SINGLETON marks a single-valued slot: the first element is replaced, or created when
         // absent.
-        generatedSetterHelperImpl(implementation, IMPLEMENTATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(implementation, IMPLEMENTATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -127,8 +127,8 @@ public class ImplementationDocumentImpl extends XmlComplexContentImpl implements
          * Sets the "No" element
          */
         public void setNo(NoDocument.No no) {
-            // (short) 1 replaces the first No element or creates it when absent.
-            generatedSetterHelperImpl(no, NO$0, 0, (short) 1);
+            // KIND_SETTERHELPER_SINGLETON replaces the first No element or creates it when absent.
+            generatedSetterHelperImpl(no, NO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -216,9 +216,9 @@ public class ImplementationDocumentImpl extends XmlComplexContentImpl implements
          * Sets ith "Tool" element
          */
         public void setToolArray(int i, ToolDocument.Tool tool) {
-            // (short) 2 requires the ith Tool to exist already, so this setter never grows the
+            // KIND_SETTERHELPER_ARRAYITEM requires the ith Tool to exist already, so this setter never grows the
             // list.
-            generatedSetterHelperImpl(tool, TOOL$2, i, (short) 2);
+            generatedSetterHelperImpl(tool, TOOL$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -294,8 +294,8 @@ public class ImplementationDocumentImpl extends XmlComplexContentImpl implements
          * Sets the "SubFlow" element
          */
         public void setSubFlow(SubFlowDocument.SubFlow subFlow) {
-            // (short) 1 replaces the first SubFlow or creates it when absent.
-            generatedSetterHelperImpl(subFlow, SUBFLOW$4, 0, (short) 1);
+            // KIND_SETTERHELPER_SINGLETON replaces the first SubFlow or creates it when absent.
+            generatedSetterHelperImpl(subFlow, SUBFLOW$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -48,8 +48,8 @@ public class JoinDocumentImpl extends XmlComplexContentImpl implements JoinDocum
      * Sets the "Join" element
      */
     public void setJoin(JoinDocument.Join join) {
-        // (short) 1 replaces the first Join element or creates it when absent.
-        generatedSetterHelperImpl(join, JOIN$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON replaces the first Join element or creates it when absent.
+        generatedSetterHelperImpl(join, JOIN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

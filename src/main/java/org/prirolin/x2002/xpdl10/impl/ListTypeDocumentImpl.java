@@ -74,7 +74,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
     {
         // This writes slot 0, the same slot getListType reads. Unlike the other accessors, it
         // opens no synchronized block here.
-        generatedSetterHelperImpl(listType, LISTTYPE$0, 0, (short) 1);
+        generatedSetterHelperImpl(listType, LISTTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -180,7 +180,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
         {
             // This targets slot 0, matching getBasicType and unsetBasicType. Unlike the other
             // accessors, it opens no synchronized block here.
-            generatedSetterHelperImpl(basicType, BASICTYPE$0, 0, (short) 1);
+            generatedSetterHelperImpl(basicType, BASICTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -248,7 +248,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
          */
         public void setDeclaredType(DeclaredTypeDocument.DeclaredType declaredType)
         {
-            generatedSetterHelperImpl(declaredType, DECLAREDTYPE$2, 0, (short) 1);
+            generatedSetterHelperImpl(declaredType, DECLAREDTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -314,7 +314,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
          */
         public void setSchemaType(SchemaTypeDocument.SchemaType schemaType)
         {
-            generatedSetterHelperImpl(schemaType, SCHEMATYPE$4, 0, (short) 1);
+            generatedSetterHelperImpl(schemaType, SCHEMATYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -378,7 +378,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
          */
         public void setExternalReference(ExternalReferenceDocument.ExternalReference externalReference)
         {
-            generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, (short) 1);
+            generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -442,7 +442,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
          */
         public void setRecordType(RecordTypeDocument.RecordType recordType)
         {
-            generatedSetterHelperImpl(recordType, RECORDTYPE$8, 0, (short) 1);
+            generatedSetterHelperImpl(recordType, RECORDTYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -508,7 +508,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
          */
         public void setUnionType(UnionTypeDocument.UnionType unionType)
         {
-            generatedSetterHelperImpl(unionType, UNIONTYPE$10, 0, (short) 1);
+            generatedSetterHelperImpl(unionType, UNIONTYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -572,7 +572,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
          */
         public void setEnumerationType(EnumerationTypeDocument.EnumerationType enumerationType)
         {
-            generatedSetterHelperImpl(enumerationType, ENUMERATIONTYPE$12, 0, (short) 1);
+            generatedSetterHelperImpl(enumerationType, ENUMERATIONTYPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -636,7 +636,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
          */
         public void setArrayType(ArrayTypeDocument.ArrayType arrayType)
         {
-            generatedSetterHelperImpl(arrayType, ARRAYTYPE$14, 0, (short) 1);
+            generatedSetterHelperImpl(arrayType, ARRAYTYPE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -702,7 +702,7 @@ public class ListTypeDocumentImpl extends XmlComplexContentImpl implements ListT
          */
         public void setListType(ListTypeDocument.ListType listType)
         {
-            generatedSetterHelperImpl(listType, LISTTYPE$16, 0, (short) 1);
+            generatedSetterHelperImpl(listType, LISTTYPE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

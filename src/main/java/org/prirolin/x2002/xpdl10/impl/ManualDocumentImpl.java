@@ -48,7 +48,7 @@ public class ManualDocumentImpl extends XmlComplexContentImpl implements ManualD
      */
     public void setManual(ManualDocument.Manual manual)
     {
-        generatedSetterHelperImpl(manual, MANUAL$0, 0, (short) 1);
+        generatedSetterHelperImpl(manual, MANUAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -61,10 +61,10 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
     public void setPackage(PackageDocument.Package package1)
     {
-        // The short 1 selects the helper's singleton mode. The element at index 0 is replaced, or
+        // The KIND_SETTERHELPER_SINGLETON selects the helper's singleton mode. The element at index 0 is replaced, or
         // a new one is added when none exists, so repeated calls never leave more than the one
         // they target.
-        generatedSetterHelperImpl(package1, PACKAGE$0, 0, (short) 1);
+        generatedSetterHelperImpl(package1, PACKAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public PackageDocument.Package addNewPackage()
@@ -144,8 +144,8 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setPackageHeader(PackageHeaderDocument.PackageHeader packageHeader)
         {
-            // Singleton mode (1): replaces the first PackageHeader, or creates it if none exists.
-            generatedSetterHelperImpl(packageHeader, PACKAGEHEADER$0, 0, (short) 1);
+            // Singleton mode (KIND_SETTERHELPER_SINGLETON): replaces the first PackageHeader, or creates it if none exists.
+            generatedSetterHelperImpl(packageHeader, PACKAGEHEADER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public PackageHeaderDocument.PackageHeader addNewPackageHeader()
@@ -193,7 +193,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
         {
             // Singleton mode: overwrites the RedefinableHeader at index 0, or adds one when none
             // exists.
-            generatedSetterHelperImpl(redefinableHeader, REDEFINABLEHEADER$2, 0, (short) 1);
+            generatedSetterHelperImpl(redefinableHeader, REDEFINABLEHEADER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public RedefinableHeaderDocument.RedefinableHeader addNewRedefinableHeader()
@@ -250,7 +250,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setConformanceClass(ConformanceClassDocument.ConformanceClass conformanceClass)
         {
-            generatedSetterHelperImpl(conformanceClass, CONFORMANCECLASS$4, 0, (short) 1);
+            generatedSetterHelperImpl(conformanceClass, CONFORMANCECLASS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ConformanceClassDocument.ConformanceClass addNewConformanceClass()
@@ -305,7 +305,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setScript(ScriptDocument.Script script)
         {
-            generatedSetterHelperImpl(script, SCRIPT$6, 0, (short) 1);
+            generatedSetterHelperImpl(script, SCRIPT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ScriptDocument.Script addNewScript()
@@ -359,7 +359,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setExternalPackages(ExternalPackagesDocument.ExternalPackages externalPackages)
         {
-            generatedSetterHelperImpl(externalPackages, EXTERNALPACKAGES$8, 0, (short) 1);
+            generatedSetterHelperImpl(externalPackages, EXTERNALPACKAGES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ExternalPackagesDocument.ExternalPackages addNewExternalPackages()
@@ -413,7 +413,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setTypeDeclarations(TypeDeclarationsDocument.TypeDeclarations typeDeclarations)
         {
-            generatedSetterHelperImpl(typeDeclarations, TYPEDECLARATIONS$10, 0, (short) 1);
+            generatedSetterHelperImpl(typeDeclarations, TYPEDECLARATIONS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public TypeDeclarationsDocument.TypeDeclarations addNewTypeDeclarations()
@@ -467,7 +467,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setParticipants(ParticipantsDocument.Participants participants)
         {
-            generatedSetterHelperImpl(participants, PARTICIPANTS$12, 0, (short) 1);
+            generatedSetterHelperImpl(participants, PARTICIPANTS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ParticipantsDocument.Participants addNewParticipants()
@@ -521,7 +521,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setApplications(ApplicationsDocument.Applications applications)
         {
-            generatedSetterHelperImpl(applications, APPLICATIONS$14, 0, (short) 1);
+            generatedSetterHelperImpl(applications, APPLICATIONS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ApplicationsDocument.Applications addNewApplications()
@@ -575,7 +575,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setDataFields(DataFieldsDocument.DataFields dataFields)
         {
-            generatedSetterHelperImpl(dataFields, DATAFIELDS$16, 0, (short) 1);
+            generatedSetterHelperImpl(dataFields, DATAFIELDS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public DataFieldsDocument.DataFields addNewDataFields()
@@ -629,7 +629,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setWorkflowProcesses(WorkflowProcessesDocument.WorkflowProcesses workflowProcesses)
         {
-            generatedSetterHelperImpl(workflowProcesses, WORKFLOWPROCESSES$18, 0, (short) 1);
+            generatedSetterHelperImpl(workflowProcesses, WORKFLOWPROCESSES$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public WorkflowProcessesDocument.WorkflowProcesses addNewWorkflowProcesses()
@@ -683,7 +683,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
 
         public void setExtendedAttributes(ExtendedAttributesDocument.ExtendedAttributes extendedAttributes)
         {
-            generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$20, 0, (short) 1);
+            generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ExtendedAttributesDocument.ExtendedAttributes addNewExtendedAttributes()
