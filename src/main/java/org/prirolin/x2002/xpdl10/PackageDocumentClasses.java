@@ -1,9 +1,9 @@
 package org.prirolin.x2002.xpdl10;
 
-class PackageHeaderDocument$1
+class PackageDocumentClasses
 {
-	static Class packageHeaderDocumentClass = null;
-	static Class packageHeaderClass = null;
+	static Class packageDocumentClass = null;
+	static Class packageClass = null;
 
 	// Loads a class by name; a missing class is reported as NoClassDefFoundError
 	static Class loadClass ( String className )
@@ -13,8 +13,8 @@ class PackageHeaderDocument$1
 			return Class.forName ( className );
 		} catch ( ClassNotFoundException e )
 		{
-			// initCause preserves the ClassNotFoundException for stack traces. The cast restores
-			// the NoClassDefFoundError type that initCause's return value loses.
+			// initCause keeps the ClassNotFoundException as the cause. The cast restores the
+			// NoClassDefFoundError type that initCause's return value loses.
 			throw (NoClassDefFoundError) new NoClassDefFoundError ().initCause ( e );
 		}
 	}
