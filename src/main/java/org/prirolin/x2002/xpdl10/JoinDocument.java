@@ -32,7 +32,7 @@ public abstract interface JoinDocument
   
   public abstract Join getJoin();
   
-  public abstract void setJoin(Join paramJoin);
+  public abstract void setJoin(Join join);
   
   /**
    * Creates a new Join element, attaches it to this document and returns it for filling in.
@@ -189,9 +189,9 @@ public abstract interface JoinDocument
      */
     public abstract boolean isSetType();
     
-    public abstract void setType(Type.Enum paramEnum);
+    public abstract void setType(Type.Enum type);
     
-    public abstract void xsetType(Type paramType);
+    public abstract void xsetType(Type type);
     
     public abstract void unsetType();
     
@@ -229,7 +229,7 @@ public abstract interface JoinDocument
       
       public abstract StringEnumAbstractBase enumValue();
       
-      public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+      public abstract void set(StringEnumAbstractBase e);
       
       public static final class Enum
         extends StringEnumAbstractBase

@@ -39,9 +39,9 @@ public abstract interface LimitDocument
    * There is no isSet or unset pair here, unlike the optional Join type attribute. The value can
    * be replaced through this interface but not removed.
    */
-  public abstract void setLimit(String paramString);
+  public abstract void setLimit(String limit);
   
-  public abstract void xsetLimit(XmlString paramXmlString);
+  public abstract void xsetLimit(XmlString limit);
   
   /**
    * Each method delegates to the context type loader with LimitDocument.type, so the result can be

@@ -227,7 +227,7 @@ public interface ParticipantsDocument extends XmlObject
         /**
          * Sets all participant elements.
          */
-        void setParticipantArray( ParticipantDocument.Participant[] participant );
+        void setParticipantArray( ParticipantDocument.Participant[] participantArray );
 
         /**
          * Sets the ith participant element.

@@ -10,11 +10,11 @@ class ProcessHeaderDocumentClasses {
     static Class processHeaderClass = ProcessHeaderDocumentClasses.classForName("org.prirolin.x2002.xpdl10.ProcessHeaderDocument$ProcessHeader");;
     static Class durationUnitClass = ProcessHeaderDocumentClasses.classForName("org.prirolin.x2002.xpdl10.ProcessHeaderDocument$ProcessHeader$DurationUnit");;
     
-    static Class classForName(String s1) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s1, false, ProcessHeaderDocumentClasses.class.getClassLoader());
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            return Class.forName(className, false, ProcessHeaderDocumentClasses.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
