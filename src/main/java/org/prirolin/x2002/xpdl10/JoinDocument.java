@@ -224,8 +224,8 @@ public abstract interface JoinDocument
        * These values must stay equal to the codes given to the table entries in Enum, so that a
        * switch on intValue lines up with AND and XOR.
        */
-      public static final int INT_AND = 1;
-      public static final int INT_XOR = 2;
+      public static final int INT_AND = Enum.INT_AND;
+      public static final int INT_XOR = Enum.INT_XOR;
       
       public abstract StringEnumAbstractBase enumValue();
       
@@ -240,7 +240,7 @@ public abstract interface JoinDocument
          * Codes start at 1: AND is 1 and XOR is 2. forInt looks up by these codes, and forString
          * looks up by the exact names.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("AND", 1), new Enum("XOR", 2) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("AND", INT_AND), new Enum("XOR", INT_XOR) });
         private static final long serialVersionUID = 1L;
         
         public static Enum forString(String s)

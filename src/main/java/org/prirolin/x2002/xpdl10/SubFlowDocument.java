@@ -192,7 +192,7 @@ public interface SubFlowDocument extends XmlObject {
 				 * because intValue and forInt rely on them agreeing.
 				 */
 				public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-						new Enum[] { new Enum("ASYNCHR", 1), new Enum("SYNCHR", 2) });
+						new Enum[] { new Enum("ASYNCHR", Enum.INT_ASYNCHR), new Enum("SYNCHR", Enum.INT_SYNCHR) });
 				private static final long serialVersionUID = 1L;
 				static final int INT_SYNCHR = 2;
 

@@ -434,8 +434,8 @@ public interface WorkflowProcessDocument
       public static final class Enum
         extends org.apache.xmlbeans.StringEnumAbstractBase {
         // Constants
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("PUBLIC", 1), // PUBLIC
-        new Enum("PRIVATE", 2), // PRIVATE
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("PUBLIC", Enum.INT_PUBLIC), // PUBLIC
+        new Enum("PRIVATE", Enum.INT_PRIVATE), // PRIVATE
           });
         /**
          * Fixed so that serialized Enum values stay readable. readResolve then maps each one back
