@@ -36,7 +36,7 @@ public abstract interface AssignmentDocument
   
   public abstract Assignment getAssignment();
   
-  public abstract void setAssignment(Assignment paramAssignment);
+  public abstract void setAssignment(Assignment assignment);
   
   public abstract Assignment addNewAssignment();
   
@@ -191,13 +191,13 @@ public abstract interface AssignmentDocument
     
     public abstract ExpressionType getTarget();
     
-    public abstract void setTarget(ExpressionType paramExpressionType);
+    public abstract void setTarget(ExpressionType target);
     
     public abstract ExpressionType addNewTarget();
     
     public abstract ExpressionType getExpression();
     
-    public abstract void setExpression(ExpressionType paramExpressionType);
+    public abstract void setExpression(ExpressionType expression);
     
     public abstract ExpressionType addNewExpression();
     
@@ -211,9 +211,9 @@ public abstract interface AssignmentDocument
     
     public abstract boolean isSetAssignTime();
     
-    public abstract void setAssignTime(AssignTime.Enum paramEnum);
+    public abstract void setAssignTime(AssignTime.Enum assignTime);
     
-    public abstract void xsetAssignTime(AssignTime paramAssignTime);
+    public abstract void xsetAssignTime(AssignTime assignTime);
     
     public abstract void unsetAssignTime();
     
@@ -254,7 +254,7 @@ public abstract interface AssignmentDocument
       
       public abstract StringEnumAbstractBase enumValue();
       
-      public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+      public abstract void set(StringEnumAbstractBase e);
       
       public static final class Factory
       {

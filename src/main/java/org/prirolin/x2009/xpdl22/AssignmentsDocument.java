@@ -32,7 +32,7 @@ public abstract interface AssignmentsDocument
   
   public abstract Assignments getAssignments();
   
-  public abstract void setAssignments(Assignments paramAssignments);
+  public abstract void setAssignments(Assignments assignments);
   
   public abstract Assignments addNewAssignments();
   
@@ -181,22 +181,22 @@ public abstract interface AssignmentsDocument
      * Reads one element by index. Use addNewAssignment or insertNewAssignment to grow the list,
      * not an index beyond the end.
      */
-    public abstract AssignmentDocument.Assignment getAssignmentArray(int paramInt);
+    public abstract AssignmentDocument.Assignment getAssignmentArray(int i);
     
     public abstract int sizeOfAssignmentArray();
     
     /**
      * Replaces the whole sequence with the given elements, in array order.
      */
-    public abstract void setAssignmentArray(AssignmentDocument.Assignment[] paramArrayOfAssignment);
+    public abstract void setAssignmentArray(AssignmentDocument.Assignment[] assignmentArray);
     
-    public abstract void setAssignmentArray(int paramInt, AssignmentDocument.Assignment paramAssignment);
+    public abstract void setAssignmentArray(int i, AssignmentDocument.Assignment assignment);
     
     /**
      * Inserts a new empty element at the position and shifts later ones up by one. For example,
      * with 3 elements, inserting at 1 moves the old element at index 1 to index 2.
      */
-    public abstract AssignmentDocument.Assignment insertNewAssignment(int paramInt);
+    public abstract AssignmentDocument.Assignment insertNewAssignment(int i);
     
     /**
      * Appends an empty element after the last one and returns it for filling in.
@@ -207,7 +207,7 @@ public abstract interface AssignmentsDocument
      * Later elements shift down by one, so removing while walking forward skips the next element;
      * walk from the end instead.
      */
-    public abstract void removeAssignment(int paramInt);
+    public abstract void removeAssignment(int i);
     
     public static final class Factory
     {
