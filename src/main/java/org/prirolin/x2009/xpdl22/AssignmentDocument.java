@@ -249,8 +249,8 @@ public abstract interface AssignmentDocument
        * These must match Enum.INT_START and Enum.INT_END, because callers can switch on intValue()
        * using either set.
        */
-      public static final int INT_START = 1;
-      public static final int INT_END = 2;
+      public static final int INT_START = Enum.INT_START;
+      public static final int INT_END = Enum.INT_END;
       
       public abstract StringEnumAbstractBase enumValue();
       
@@ -285,7 +285,7 @@ public abstract interface AssignmentDocument
          * Each int here must equal the matching INT_ constant, because forInt and readResolve look
          * values up by that int.
          */
-        public static final Table table = new Table(new Enum[] { new Enum("Start", 1), new Enum("End", 2) });
+        public static final Table table = new Table(new Enum[] { new Enum("Start", INT_START), new Enum("End", INT_END) });
         private static final long serialVersionUID = 1L;
         
         /**

@@ -307,9 +307,9 @@ public interface FormalParameterDocument extends XmlObject {
          /**
           * These must equal the ints given to the table entries: IN is 1, OUT is 2, INOUT is 3.
           */
-         int INT_IN = 1;
-         int INT_OUT = 2;
-         int INT_INOUT = 3;
+         int INT_IN = Enum.INT_IN;
+         int INT_OUT = Enum.INT_OUT;
+         int INT_INOUT = Enum.INT_INOUT;
 
          StringEnumAbstractBase enumValue();
 
@@ -343,7 +343,7 @@ public interface FormalParameterDocument extends XmlObject {
              * The names and ints here define both lookups. For example, forString("OUT") and
              * forInt(2) give the same instance.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("IN", 1), new Enum("OUT", 2), new Enum("INOUT", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("IN", INT_IN), new Enum("OUT", INT_OUT), new Enum("INOUT", INT_INOUT)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
