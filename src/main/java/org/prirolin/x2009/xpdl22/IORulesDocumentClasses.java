@@ -18,13 +18,11 @@ class IORulesDocumentClasses
      */
     static Class loadClass(String name) 
     {
-        Class clazz = null;
-        
         try 
         {
             // Class.forName resolves through this class's own loader, so the name must be visible
             // to it.
-            clazz = Class.forName(name);
+            return Class.forName(name);
         }
         catch (java.lang.ClassNotFoundException cnf) {
             // Derive this from the caught ClassNotFoundException
@@ -34,8 +32,5 @@ class IORulesDocumentClasses
             err.initCause(cnf);
             throw err;
         }
-        
-        return clazz;
-        
     }
 }

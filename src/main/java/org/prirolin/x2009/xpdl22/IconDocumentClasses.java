@@ -18,13 +18,11 @@ class IconDocumentClasses
      */
     static Class loadClass(String name) 
     {
-        Class clazz = null;
-        
         try 
         {
             // Resolves through this class's loader, so the name must be visible to it. A missing
             // class becomes NoClassDefFoundError with the original cause kept.
-            clazz = Class.forName(name);
+            return Class.forName(name);
         }
         catch (java.lang.ClassNotFoundException cnf) {
             // Derive this from the caught ClassNotFoundException
@@ -32,8 +30,5 @@ class IconDocumentClasses
             err.initCause(cnf);
             throw err;
         }
-        
-        return clazz;
-        
     }
 }
