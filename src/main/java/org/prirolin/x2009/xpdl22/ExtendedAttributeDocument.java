@@ -53,7 +53,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
      */
     public static final class Factory {
         public static ExtendedAttributeDocument newInstance() {
-            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().newInstance(ExtendedAttributeDocument.type, (XmlOptions) null);
+            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().newInstance(ExtendedAttributeDocument.type, null);
         }
 
         public static ExtendedAttributeDocument newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
          * IOException.
          */
         public static ExtendedAttributeDocument parse(String xmlAsString) throws XmlException {
-            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtendedAttributeDocument.type, (XmlOptions) null);
+            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtendedAttributeDocument.type, null);
         }
 
         public static ExtendedAttributeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
         }
 
         public static ExtendedAttributeDocument parse(File file) throws XmlException, IOException {
-            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(file, ExtendedAttributeDocument.type, (XmlOptions) null);
+            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(file, ExtendedAttributeDocument.type, null);
         }
 
         public static ExtendedAttributeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
         }
 
         public static ExtendedAttributeDocument parse(URL u) throws XmlException, IOException {
-            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(u, ExtendedAttributeDocument.type, (XmlOptions) null);
+            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(u, ExtendedAttributeDocument.type, null);
         }
 
         public static ExtendedAttributeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
         }
 
         public static ExtendedAttributeDocument parse(InputStream is) throws XmlException, IOException {
-            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(is, ExtendedAttributeDocument.type, (XmlOptions) null);
+            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(is, ExtendedAttributeDocument.type, null);
         }
 
         public static ExtendedAttributeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
         }
 
         public static ExtendedAttributeDocument parse(Reader r) throws XmlException, IOException {
-            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(r, ExtendedAttributeDocument.type, (XmlOptions) null);
+            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(r, ExtendedAttributeDocument.type, null);
         }
 
         public static ExtendedAttributeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
         }
 
         public static ExtendedAttributeDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(sr, ExtendedAttributeDocument.type, (XmlOptions) null);
+            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(sr, ExtendedAttributeDocument.type, null);
         }
 
         public static ExtendedAttributeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
         }
 
         public static ExtendedAttributeDocument parse(Node node) throws XmlException {
-            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(node, ExtendedAttributeDocument.type, (XmlOptions) null);
+            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(node, ExtendedAttributeDocument.type, null);
         }
 
         public static ExtendedAttributeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
         }
 
         public static ExtendedAttributeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(xis, ExtendedAttributeDocument.type, (XmlOptions) null);
+            return (ExtendedAttributeDocument) XmlBeans.getContextTypeLoader().parse(xis, ExtendedAttributeDocument.type, null);
         }
 
         public static ExtendedAttributeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
          * Wraps a stream so its events are checked against this document type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtendedAttributeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtendedAttributeDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -195,7 +195,7 @@ public interface ExtendedAttributeDocument extends XmlObject {
          */
         public static final class Factory {
             public static ExtendedAttributeDocument.ExtendedAttribute newInstance() {
-                return (ExtendedAttributeDocument.ExtendedAttribute) XmlBeans.getContextTypeLoader().newInstance(ExtendedAttributeDocument.ExtendedAttribute.type, (XmlOptions) null);
+                return (ExtendedAttributeDocument.ExtendedAttribute) XmlBeans.getContextTypeLoader().newInstance(ExtendedAttributeDocument.ExtendedAttribute.type, null);
             }
 
             public static ExtendedAttributeDocument.ExtendedAttribute newInstance(XmlOptions options) {

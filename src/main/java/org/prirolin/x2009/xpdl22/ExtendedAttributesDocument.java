@@ -51,7 +51,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
      */
     public static final class Factory {
         public static ExtendedAttributesDocument newInstance() {
-            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().newInstance(ExtendedAttributesDocument.type, (XmlOptions) null);
+            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().newInstance(ExtendedAttributesDocument.type, null);
         }
 
         public static ExtendedAttributesDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
          * XmlException, and file, URL, stream and reader sources can also raise IOException.
          */
         public static ExtendedAttributesDocument parse(String xmlAsString) throws XmlException {
-            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtendedAttributesDocument.type, (XmlOptions) null);
+            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ExtendedAttributesDocument.type, null);
         }
 
         public static ExtendedAttributesDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
         }
 
         public static ExtendedAttributesDocument parse(File file) throws XmlException, IOException {
-            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(file, ExtendedAttributesDocument.type, (XmlOptions) null);
+            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(file, ExtendedAttributesDocument.type, null);
         }
 
         public static ExtendedAttributesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
         }
 
         public static ExtendedAttributesDocument parse(URL u) throws XmlException, IOException {
-            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(u, ExtendedAttributesDocument.type, (XmlOptions) null);
+            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(u, ExtendedAttributesDocument.type, null);
         }
 
         public static ExtendedAttributesDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
         }
 
         public static ExtendedAttributesDocument parse(InputStream is) throws XmlException, IOException {
-            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(is, ExtendedAttributesDocument.type, (XmlOptions) null);
+            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(is, ExtendedAttributesDocument.type, null);
         }
 
         public static ExtendedAttributesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
         }
 
         public static ExtendedAttributesDocument parse(Reader r) throws XmlException, IOException {
-            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(r, ExtendedAttributesDocument.type, (XmlOptions) null);
+            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(r, ExtendedAttributesDocument.type, null);
         }
 
         public static ExtendedAttributesDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
         }
 
         public static ExtendedAttributesDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(sr, ExtendedAttributesDocument.type, (XmlOptions) null);
+            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(sr, ExtendedAttributesDocument.type, null);
         }
 
         public static ExtendedAttributesDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
         }
 
         public static ExtendedAttributesDocument parse(Node node) throws XmlException {
-            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(node, ExtendedAttributesDocument.type, (XmlOptions) null);
+            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(node, ExtendedAttributesDocument.type, null);
         }
 
         public static ExtendedAttributesDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
         }
 
         public static ExtendedAttributesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(xis, ExtendedAttributesDocument.type, (XmlOptions) null);
+            return (ExtendedAttributesDocument) XmlBeans.getContextTypeLoader().parse(xis, ExtendedAttributesDocument.type, null);
         }
 
         public static ExtendedAttributesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
          * Wraps a stream so its events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtendedAttributesDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ExtendedAttributesDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -202,7 +202,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
          */
         public static final class Factory {
             public static ExtendedAttributesDocument.ExtendedAttributes newInstance() {
-                return (ExtendedAttributesDocument.ExtendedAttributes) XmlBeans.getContextTypeLoader().newInstance(ExtendedAttributesDocument.ExtendedAttributes.type, (XmlOptions) null);
+                return (ExtendedAttributesDocument.ExtendedAttributes) XmlBeans.getContextTypeLoader().newInstance(ExtendedAttributesDocument.ExtendedAttributes.type, null);
             }
 
             public static ExtendedAttributesDocument.ExtendedAttributes newInstance(XmlOptions options) {

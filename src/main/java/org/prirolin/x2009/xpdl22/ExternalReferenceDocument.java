@@ -49,7 +49,7 @@ public interface ExternalReferenceDocument extends XmlObject {
     */
    public static final class Factory {
       public static ExternalReferenceDocument newInstance() {
-         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().newInstance(ExternalReferenceDocument.type, (XmlOptions) null);
+         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().newInstance(ExternalReferenceDocument.type, null);
       }
 
       public static ExternalReferenceDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface ExternalReferenceDocument extends XmlObject {
        * not well-formed XML or its root does not match this type.
        */
       public static ExternalReferenceDocument parse(String s) throws XmlException {
-         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(s, ExternalReferenceDocument.type, (XmlOptions) null);
+         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(s, ExternalReferenceDocument.type, null);
       }
 
       public static ExternalReferenceDocument parse(String s, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface ExternalReferenceDocument extends XmlObject {
        * fails.
        */
       public static ExternalReferenceDocument parse(File file) throws XmlException, IOException {
-         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(file, ExternalReferenceDocument.type, (XmlOptions) null);
+         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(file, ExternalReferenceDocument.type, null);
       }
 
       public static ExternalReferenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ExternalReferenceDocument extends XmlObject {
       }
 
       public static ExternalReferenceDocument parse(URL url) throws XmlException, IOException {
-         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(url, ExternalReferenceDocument.type, (XmlOptions) null);
+         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(url, ExternalReferenceDocument.type, null);
       }
 
       public static ExternalReferenceDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ExternalReferenceDocument extends XmlObject {
       }
 
       public static ExternalReferenceDocument parse(InputStream stream) throws XmlException, IOException {
-         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(stream, ExternalReferenceDocument.type, (XmlOptions) null);
+         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(stream, ExternalReferenceDocument.type, null);
       }
 
       public static ExternalReferenceDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface ExternalReferenceDocument extends XmlObject {
       }
 
       public static ExternalReferenceDocument parse(Reader reader) throws XmlException, IOException {
-         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(reader, ExternalReferenceDocument.type, (XmlOptions) null);
+         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(reader, ExternalReferenceDocument.type, null);
       }
 
       public static ExternalReferenceDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ExternalReferenceDocument extends XmlObject {
       }
 
       public static ExternalReferenceDocument parse(XMLStreamReader reader) throws XmlException {
-         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(reader, ExternalReferenceDocument.type, (XmlOptions) null);
+         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(reader, ExternalReferenceDocument.type, null);
       }
 
       public static ExternalReferenceDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface ExternalReferenceDocument extends XmlObject {
       }
 
       public static ExternalReferenceDocument parse(Node node) throws XmlException {
-         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(node, ExternalReferenceDocument.type, (XmlOptions) null);
+         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(node, ExternalReferenceDocument.type, null);
       }
 
       public static ExternalReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface ExternalReferenceDocument extends XmlObject {
        * XMLInputStream sources can also throw XMLStreamException while events are pulled.
        */
       public static ExternalReferenceDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(stream, ExternalReferenceDocument.type, (XmlOptions) null);
+         return (ExternalReferenceDocument) XmlBeans.getContextTypeLoader().parse(stream, ExternalReferenceDocument.type, null);
       }
 
       public static ExternalReferenceDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -136,7 +136,7 @@ public interface ExternalReferenceDocument extends XmlObject {
        * without building a document.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ExternalReferenceDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ExternalReferenceDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -202,7 +202,7 @@ public interface ExternalReferenceDocument extends XmlObject {
        */
       public static final class Factory {
          public static ExternalReferenceDocument.ExternalReference newInstance() {
-            return (ExternalReferenceDocument.ExternalReference) XmlBeans.getContextTypeLoader().newInstance(ExternalReferenceDocument.ExternalReference.type, (XmlOptions) null);
+            return (ExternalReferenceDocument.ExternalReference) XmlBeans.getContextTypeLoader().newInstance(ExternalReferenceDocument.ExternalReference.type, null);
          }
 
          public static ExternalReferenceDocument.ExternalReference newInstance(XmlOptions options) {

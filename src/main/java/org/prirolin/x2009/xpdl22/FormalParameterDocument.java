@@ -49,7 +49,7 @@ public interface FormalParameterDocument extends XmlObject {
     */
    public static final class Factory {
       public static FormalParameterDocument newInstance() {
-         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().newInstance(FormalParameterDocument.type, (XmlOptions) null);
+         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().newInstance(FormalParameterDocument.type, null);
       }
 
       public static FormalParameterDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface FormalParameterDocument extends XmlObject {
        * formalParameter document.
        */
       public static FormalParameterDocument parse(String s) throws XmlException {
-         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(s, FormalParameterDocument.type, (XmlOptions) null);
+         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(s, FormalParameterDocument.type, null);
       }
 
       public static FormalParameterDocument parse(String s, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface FormalParameterDocument extends XmlObject {
        * fails.
        */
       public static FormalParameterDocument parse(File file) throws XmlException, IOException {
-         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(file, FormalParameterDocument.type, (XmlOptions) null);
+         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(file, FormalParameterDocument.type, null);
       }
 
       public static FormalParameterDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface FormalParameterDocument extends XmlObject {
       }
 
       public static FormalParameterDocument parse(URL url) throws XmlException, IOException {
-         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(url, FormalParameterDocument.type, (XmlOptions) null);
+         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(url, FormalParameterDocument.type, null);
       }
 
       public static FormalParameterDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface FormalParameterDocument extends XmlObject {
       }
 
       public static FormalParameterDocument parse(InputStream stream) throws XmlException, IOException {
-         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(stream, FormalParameterDocument.type, (XmlOptions) null);
+         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(stream, FormalParameterDocument.type, null);
       }
 
       public static FormalParameterDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface FormalParameterDocument extends XmlObject {
       }
 
       public static FormalParameterDocument parse(Reader reader) throws XmlException, IOException {
-         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(reader, FormalParameterDocument.type, (XmlOptions) null);
+         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(reader, FormalParameterDocument.type, null);
       }
 
       public static FormalParameterDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface FormalParameterDocument extends XmlObject {
       }
 
       public static FormalParameterDocument parse(XMLStreamReader reader) throws XmlException {
-         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(reader, FormalParameterDocument.type, (XmlOptions) null);
+         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(reader, FormalParameterDocument.type, null);
       }
 
       public static FormalParameterDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface FormalParameterDocument extends XmlObject {
       }
 
       public static FormalParameterDocument parse(Node node) throws XmlException {
-         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(node, FormalParameterDocument.type, (XmlOptions) null);
+         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(node, FormalParameterDocument.type, null);
       }
 
       public static FormalParameterDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface FormalParameterDocument extends XmlObject {
        * XMLInputStream sources can also throw XMLStreamException while events are pulled.
        */
       public static FormalParameterDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(stream, FormalParameterDocument.type, (XmlOptions) null);
+         return (FormalParameterDocument) XmlBeans.getContextTypeLoader().parse(stream, FormalParameterDocument.type, null);
       }
 
       public static FormalParameterDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface FormalParameterDocument extends XmlObject {
        * Checks events against this type as they are read, without building a document.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, FormalParameterDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, FormalParameterDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -280,7 +280,7 @@ public interface FormalParameterDocument extends XmlObject {
 
       public static final class Factory {
          public static FormalParameterDocument.FormalParameter newInstance() {
-            return (FormalParameterDocument.FormalParameter) XmlBeans.getContextTypeLoader().newInstance(FormalParameterDocument.FormalParameter.type, (XmlOptions) null);
+            return (FormalParameterDocument.FormalParameter) XmlBeans.getContextTypeLoader().newInstance(FormalParameterDocument.FormalParameter.type, null);
          }
 
          public static FormalParameterDocument.FormalParameter newInstance(XmlOptions options) {
@@ -324,7 +324,7 @@ public interface FormalParameterDocument extends XmlObject {
             }
 
             public static FormalParameterDocument.FormalParameter.Mode newInstance() {
-               return (FormalParameterDocument.FormalParameter.Mode) XmlBeans.getContextTypeLoader().newInstance(FormalParameterDocument.FormalParameter.Mode.type, (XmlOptions) null);
+               return (FormalParameterDocument.FormalParameter.Mode) XmlBeans.getContextTypeLoader().newInstance(FormalParameterDocument.FormalParameter.Mode.type, null);
             }
 
             public static FormalParameterDocument.FormalParameter.Mode newInstance(XmlOptions options) {
