@@ -13,7 +13,7 @@ class ExternalPackageDocumentLiterals {
             return Class.forName(fqcn);
         } catch (ClassNotFoundException e) {
             NoClassDefFoundError err = new NoClassDefFoundError();
-            err = (NoClassDefFoundError)err.initCause(e);
+            err.initCause(e);
             throw err;
         }
     }
