@@ -47,9 +47,9 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
      * Sets the "Activities" element
      */
     public void setActivities(Activities activities) {
-        // Index 0 with kind 1 is the XmlBeans singleton mode: the element is created when absent,
+        // Index 0 with KIND_SETTERHELPER_SINGLETON is the XmlBeans singleton mode: the element is created when absent,
         // otherwise it is overwritten.
-        generatedSetterHelperImpl(activities, ACTIVITIES$0, 0, (short) 1);
+        generatedSetterHelperImpl(activities, ACTIVITIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -137,9 +137,9 @@ public class ActivitiesDocumentImpl extends XmlComplexContentImpl implements Act
          * Sets ith "Activity" element
          */
         public void setActivityArray(int i, ActivityDocument.Activity activity) {
-            // Kind 2 is the array-item mode: i must name an existing Activity, which is
+            // KIND_SETTERHELPER_ARRAYITEM is the array-item mode: i must name an existing Activity, which is
             // overwritten, never appended.
-            generatedSetterHelperImpl(activity, ACTIVITY$0, i, (short) 2);
+            generatedSetterHelperImpl(activity, ACTIVITY$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

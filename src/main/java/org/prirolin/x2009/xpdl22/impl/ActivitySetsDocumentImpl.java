@@ -49,7 +49,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
     public void setActivitySets(ActivitySetsDocument.ActivitySets activitySets) {
         // Singleton mode at index 0: the ActivitySets element is added when missing and
         // overwritten when present.
-        generatedSetterHelperImpl(activitySets, ACTIVITYSETS$0, 0, (short) 1);
+        generatedSetterHelperImpl(activitySets, ACTIVITYSETS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -139,7 +139,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
         public void setActivitySetArray(int i, ActivitySetDocument.ActivitySet activitySet) {
             // Array-item mode: only an existing index can be set. Use insertNewActivitySet or
             // addNewActivitySet to grow the list.
-            generatedSetterHelperImpl(activitySet, ACTIVITYSET$0, i, (short) 2);
+            generatedSetterHelperImpl(activitySet, ACTIVITYSET$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

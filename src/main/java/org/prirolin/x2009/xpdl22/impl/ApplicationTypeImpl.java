@@ -917,7 +917,7 @@ public class ApplicationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
             // Unlike the single-child setters, this passes the caller's index i instead of 0,
             // together with a different kind code, so the ith existing WebServiceFaultCatch is the
             // one replaced rather than the first.
-            generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$2, i, (short) 2);
+            generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

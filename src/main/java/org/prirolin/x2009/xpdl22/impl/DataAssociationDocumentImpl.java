@@ -51,9 +51,9 @@ public class DataAssociationDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setDataAssociation(org.prirolin.x2009.xpdl22.DataAssociationDocument.DataAssociation dataAssociation)
     {
-        // Kind 1 treats the element as single-valued: the first occurrence is replaced, or one is
+        // KIND_SETTERHELPER_SINGLETON treats the element as single-valued: the first occurrence is replaced, or one is
         // added when none exists.
-        generatedSetterHelperImpl(dataAssociation, DATAASSOCIATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(dataAssociation, DATAASSOCIATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -144,9 +144,9 @@ public class DataAssociationDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setDescription(org.prirolin.x2009.xpdl22.DescriptionDocument.Description description)
     {
-        // Kind 1 replaces the first Description, or adds one when it is absent; it never leaves
+        // KIND_SETTERHELPER_SINGLETON replaces the first Description, or adds one when it is absent; it never leaves
         // two.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -215,7 +215,7 @@ public class DataAssociationDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setExtendedAttributes(org.prirolin.x2009.xpdl22.ExtendedAttributesDocument.ExtendedAttributes extendedAttributes)
     {
-        generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$2, 0, (short) 1);
+        generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -280,7 +280,7 @@ public class DataAssociationDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setObject(org.prirolin.x2009.xpdl22.ObjectDocument.Object object)
     {
-        generatedSetterHelperImpl(object, OBJECT$4, 0, (short) 1);
+        generatedSetterHelperImpl(object, OBJECT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -345,7 +345,7 @@ public class DataAssociationDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setConnectorGraphicsInfos(org.prirolin.x2009.xpdl22.ConnectorGraphicsInfosDocument.ConnectorGraphicsInfos connectorGraphicsInfos)
     {
-        generatedSetterHelperImpl(connectorGraphicsInfos, CONNECTORGRAPHICSINFOS$6, 0, (short) 1);
+        generatedSetterHelperImpl(connectorGraphicsInfos, CONNECTORGRAPHICSINFOS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

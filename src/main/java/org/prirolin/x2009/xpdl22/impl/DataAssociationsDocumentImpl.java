@@ -47,8 +47,8 @@ public class DataAssociationsDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setDataAssociations(org.prirolin.x2009.xpdl22.DataAssociationsDocument.DataAssociations dataAssociations)
     {
-        // Kind 1 replaces the first DataAssociations element, or adds one when it is absent.
-        generatedSetterHelperImpl(dataAssociations, DATAASSOCIATIONS$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON replaces the first DataAssociations element, or adds one when it is absent.
+        generatedSetterHelperImpl(dataAssociations, DATAASSOCIATIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -150,9 +150,9 @@ public class DataAssociationsDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setDataAssociationArray(int i, org.prirolin.x2009.xpdl22.DataAssociationDocument.DataAssociation dataAssociation)
     {
-        // Kind 2 treats the element as an array item: the existing ith element is replaced, and
+        // KIND_SETTERHELPER_ARRAYITEM treats the element as an array item: the existing ith element is replaced, and
         // nothing is appended.
-        generatedSetterHelperImpl(dataAssociation, DATAASSOCIATION$0, i, (short) 2);
+        generatedSetterHelperImpl(dataAssociation, DATAASSOCIATION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

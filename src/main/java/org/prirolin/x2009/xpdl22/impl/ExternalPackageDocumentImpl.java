@@ -60,8 +60,8 @@ public class ExternalPackageDocumentImpl extends XmlComplexContentImpl implement
 	@Override
 	public void setExternalPackage(final ExternalPackage externalPackage)
 	{
-		// 1 = singleton setter kind
-		generatedSetterHelperImpl(externalPackage, EXTERNALPACKAGE$0, 0, (short) 1);
+		// KIND_SETTERHELPER_SINGLETON = singleton setter kind
+		generatedSetterHelperImpl(externalPackage, EXTERNALPACKAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class ExternalPackageDocumentImpl extends XmlComplexContentImpl implement
 		@Override
 		public void setExtendedAttributes(final ExtendedAttributesDocument.ExtendedAttributes extendedAttributes)
 		{
-			generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$0, 0, (short) 1);
+			generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		@Override

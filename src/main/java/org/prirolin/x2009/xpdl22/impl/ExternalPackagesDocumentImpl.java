@@ -48,8 +48,8 @@ public class ExternalPackagesDocumentImpl extends XmlComplexContentImpl implemen
 	@Override
 	public void setExternalPackages(final ExternalPackages externalPackages)
 	{
-		// 1 = singleton setter kind
-		generatedSetterHelperImpl(externalPackages, EXTERNALPACKAGES$0, 0, (short) 1);
+		// KIND_SETTERHELPER_SINGLETON = singleton setter kind
+		generatedSetterHelperImpl(externalPackages, EXTERNALPACKAGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -144,8 +144,8 @@ public class ExternalPackagesDocumentImpl extends XmlComplexContentImpl implemen
 		@Override
 		public void setExternalPackageArray(final int i, final ExternalPackageDocument.ExternalPackage externalPackage)
 		{
-			// 2 = array item setter kind
-			generatedSetterHelperImpl(externalPackage, EXTERNALPACKAGE$0, i, (short) 2);
+			// KIND_SETTERHELPER_ARRAYITEM = array item setter kind
+			generatedSetterHelperImpl(externalPackage, EXTERNALPACKAGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -49,8 +49,8 @@ public class ExternalReferenceDocumentImpl extends XmlComplexContentImpl impleme
 	@Override
 	public void setExternalReference(final ExternalReference externalReference)
 	{
-		// 1 = singleton setter kind
-		generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$0, 0, (short) 1);
+		// KIND_SETTERHELPER_SINGLETON = singleton setter kind
+		generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

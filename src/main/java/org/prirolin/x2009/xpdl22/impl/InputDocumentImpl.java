@@ -59,8 +59,8 @@ public class InputDocumentImpl extends XmlComplexContentImpl implements InputDoc
      */
     public void setInput(InputDocument.Input input)
     {
-        // Kind 1 treats Input as a single element at index 0 and adds it when absent.
-        generatedSetterHelperImpl(input, INPUT$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON treats Input as a single element at index 0 and adds it when absent.
+        generatedSetterHelperImpl(input, INPUT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

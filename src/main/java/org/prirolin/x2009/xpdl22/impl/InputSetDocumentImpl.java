@@ -53,7 +53,7 @@ public class InputSetDocumentImpl extends XmlComplexContentImpl implements Input
      */
     public void setInputSet(InputSetDocument.InputSet inputSet)
     {
-        generatedSetterHelperImpl(inputSet, INPUTSET$0, 0, (short) 1);
+        generatedSetterHelperImpl(inputSet, INPUTSET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -163,9 +163,9 @@ public class InputSetDocumentImpl extends XmlComplexContentImpl implements Input
          */
         public void setInputArray(int i, InputDocument.Input input)
         {
-            // Kind 2 overwrites the Input already at index i and never appends, so i must be below
+            // KIND_SETTERHELPER_ARRAYITEM overwrites the Input already at index i and never appends, so i must be below
             // sizeOfInputArray().
-            generatedSetterHelperImpl(input, INPUT$0, i, (short) 2);
+            generatedSetterHelperImpl(input, INPUT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -276,8 +276,8 @@ public class InputSetDocumentImpl extends XmlComplexContentImpl implements Input
          */
         public void setArtifactInputArray(int i, ArtifactInputDocument.ArtifactInput artifactInput)
         {
-            // Index i must already hold an ArtifactInput; kind 2 does not grow the list.
-            generatedSetterHelperImpl(artifactInput, ARTIFACTINPUT$2, i, (short) 2);
+            // Index i must already hold an ArtifactInput; KIND_SETTERHELPER_ARRAYITEM does not grow the list.
+            generatedSetterHelperImpl(artifactInput, ARTIFACTINPUT$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -383,8 +383,8 @@ public class InputSetDocumentImpl extends XmlComplexContentImpl implements Input
          */
         public void setPropertyInputArray(int i, PropertyInputDocument.PropertyInput propertyInput)
         {
-            // Index i must be below sizeOfPropertyInputArray(); kind 2 only overwrites.
-            generatedSetterHelperImpl(propertyInput, PROPERTYINPUT$4, i, (short) 2);
+            // Index i must be below sizeOfPropertyInputArray(); KIND_SETTERHELPER_ARRAYITEM only overwrites.
+            generatedSetterHelperImpl(propertyInput, PROPERTYINPUT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

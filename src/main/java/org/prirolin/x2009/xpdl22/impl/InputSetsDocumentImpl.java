@@ -55,8 +55,8 @@ public class InputSetsDocumentImpl extends XmlComplexContentImpl implements Inpu
      */
     public void setInputSets(InputSetsDocument.InputSets inputSets)
     {
-        // Kind 1 treats InputSets as a single element at index 0 and adds it when missing.
-        generatedSetterHelperImpl(inputSets, INPUTSETS$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON treats InputSets as a single element at index 0 and adds it when missing.
+        generatedSetterHelperImpl(inputSets, INPUTSETS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -160,8 +160,8 @@ public class InputSetsDocumentImpl extends XmlComplexContentImpl implements Inpu
          */
         public void setInputSetArray(int i, InputSetDocument.InputSet inputSet)
         {
-            // Kind 2 overwrites the existing InputSet at i; i must be below sizeOfInputSetArray().
-            generatedSetterHelperImpl(inputSet, INPUTSET$0, i, (short) 2);
+            // KIND_SETTERHELPER_ARRAYITEM overwrites the existing InputSet at i; i must be below sizeOfInputSetArray().
+            generatedSetterHelperImpl(inputSet, INPUTSET$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

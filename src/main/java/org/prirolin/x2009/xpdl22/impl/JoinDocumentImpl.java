@@ -39,7 +39,7 @@ public class JoinDocumentImpl extends XmlComplexContentImpl implements JoinDocum
     }
 
     public void setJoin(JoinDocument.Join value) {
-        generatedSetterHelperImpl(value, JOIN$0, 0, (short) 1);
+        generatedSetterHelperImpl(value, JOIN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public JoinDocument.Join addNewJoin() {

@@ -64,9 +64,9 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
      * Sets the "Member" element
      */
     public void setMember(MemberDocument.Member member) {
-        // Kind 1 is the single-element mode: the argument is written into the first "Member"
+        // KIND_SETTERHELPER_SINGLETON is the single-element mode: the argument is written into the first "Member"
         // child, and that child is created when none exists.
-        generatedSetterHelperImpl(member, MEMBER$0, 0, (short)1);
+        generatedSetterHelperImpl(member, MEMBER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -157,7 +157,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
          */
         public void setBasicType(BasicTypeDocument.BasicType basicType) {
             // Single-element mode: fills the first "BasicType" child, or creates it when absent.
-            generatedSetterHelperImpl(basicType, BASICTYPE$0, 0, (short)1);
+            generatedSetterHelperImpl(basicType, BASICTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -220,7 +220,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
          * Sets the "DeclaredType" element
          */
         public void setDeclaredType(DeclaredTypeDocument.DeclaredType declaredType) {
-            generatedSetterHelperImpl(declaredType, DECLAREDTYPE$2, 0, (short)1);
+            generatedSetterHelperImpl(declaredType, DECLAREDTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -281,7 +281,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
          * Sets the "SchemaType" element
          */
         public void setSchemaType(SchemaTypeDocument.SchemaType schemaType) {
-            generatedSetterHelperImpl(schemaType, SCHEMATYPE$4, 0, (short)1);
+            generatedSetterHelperImpl(schemaType, SCHEMATYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -342,7 +342,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
          * Sets the "ExternalReference" element
          */
         public void setExternalReference(ExternalReferenceDocument.ExternalReference externalReference) {
-            generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, (short)1);
+            generatedSetterHelperImpl(externalReference, EXTERNALREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -403,7 +403,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
          * Sets the "RecordType" element
          */
         public void setRecordType(RecordTypeDocument.RecordType recordType) {
-            generatedSetterHelperImpl(recordType, RECORDTYPE$8, 0, (short)1);
+            generatedSetterHelperImpl(recordType, RECORDTYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -464,7 +464,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
          * Sets the "UnionType" element
          */
         public void setUnionType(UnionTypeDocument.UnionType unionType) {
-            generatedSetterHelperImpl(unionType, UNIONTYPE$10, 0, (short)1);
+            generatedSetterHelperImpl(unionType, UNIONTYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -525,7 +525,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
          * Sets the "EnumerationType" element
          */
         public void setEnumerationType(EnumerationTypeDocument.EnumerationType enumerationType) {
-            generatedSetterHelperImpl(enumerationType, ENUMERATIONTYPE$12, 0, (short)1);
+            generatedSetterHelperImpl(enumerationType, ENUMERATIONTYPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -586,7 +586,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
          * Sets the "ArrayType" element
          */
         public void setArrayType(ArrayTypeDocument.ArrayType arrayType) {
-            generatedSetterHelperImpl(arrayType, ARRAYTYPE$14, 0, (short)1);
+            generatedSetterHelperImpl(arrayType, ARRAYTYPE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -647,7 +647,7 @@ public class MemberDocumentImpl extends XmlComplexContentImpl implements org.pri
          * Sets the "ListType" element
          */
         public void setListType(ListTypeDocument.ListType listType) {
-            generatedSetterHelperImpl(listType, LISTTYPE$16, 0, (short)1);
+            generatedSetterHelperImpl(listType, LISTTYPE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

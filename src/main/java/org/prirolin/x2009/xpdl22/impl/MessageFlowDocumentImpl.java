@@ -51,11 +51,11 @@ public class MessageFlowDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setMessageFlow(org.prirolin.x2009.xpdl22.MessageFlowDocument.MessageFlow messageFlow)
     {
-        // Kind 1 treats MessageFlow as a single element. The helper creates it when absent and
+        // KIND_SETTERHELPER_SINGLETON treats MessageFlow as a single element. The helper creates it when absent and
         // otherwise overwrites the first occurrence with the argument's content. The lock and
         // orphan check are taken inside the helper, which is why this method has no synchronized
         // block of its own.
-        generatedSetterHelperImpl(messageFlow, MESSAGEFLOW$0, 0, (short) 1);
+        generatedSetterHelperImpl(messageFlow, MESSAGEFLOW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -152,7 +152,7 @@ public class MessageFlowDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             // Follows the same singleton rule as setMessageFlow(): Message is created if missing,
             // otherwise the first one is overwritten.
-            generatedSetterHelperImpl(message, MESSAGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(message, MESSAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -222,7 +222,7 @@ public class MessageFlowDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             // Follows the singleton rule: Object is created if missing, otherwise the first Object
             // child is overwritten.
-            generatedSetterHelperImpl(object, OBJECT$2, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -288,7 +288,7 @@ public class MessageFlowDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          */
         public void setConnectorGraphicsInfos(org.prirolin.x2009.xpdl22.ConnectorGraphicsInfosDocument.ConnectorGraphicsInfos connectorGraphicsInfos)
         {
-            generatedSetterHelperImpl(connectorGraphicsInfos, CONNECTORGRAPHICSINFOS$4, 0, (short) 1);
+            generatedSetterHelperImpl(connectorGraphicsInfos, CONNECTORGRAPHICSINFOS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

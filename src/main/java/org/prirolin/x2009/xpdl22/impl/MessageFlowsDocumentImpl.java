@@ -42,9 +42,9 @@ public class MessageFlowsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setMessageFlows(org.prirolin.x2009.xpdl22.MessageFlowsDocument.MessageFlows messageFlows)
     {
-        // Kind 1: creates the MessageFlows child when it is absent, otherwise overwrites the first
+        // KIND_SETTERHELPER_SINGLETON: creates the MessageFlows child when it is absent, otherwise overwrites the first
         // one.
-        generatedSetterHelperImpl(messageFlows, MESSAGEFLOWS$0, 0, (short) 1);
+        generatedSetterHelperImpl(messageFlows, MESSAGEFLOWS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -147,9 +147,9 @@ public class MessageFlowsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          */
         public void setMessageFlowArray(int i, org.prirolin.x2009.xpdl22.MessageFlowDocument.MessageFlow messageFlow)
         {
-            // Kind 2 addresses an existing item: i must already be in range, and this never
+            // KIND_SETTERHELPER_ARRAYITEM addresses an existing item: i must already be in range, and this never
             // appends.
-            generatedSetterHelperImpl(messageFlow, MESSAGEFLOW$0, i, (short) 2);
+            generatedSetterHelperImpl(messageFlow, MESSAGEFLOW$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

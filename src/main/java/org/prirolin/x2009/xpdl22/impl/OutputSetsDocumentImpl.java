@@ -43,8 +43,8 @@ public class OutputSetsDocumentImpl extends XmlComplexContentImpl implements Out
     
     public void setOutputSets(OutputSets outputSets)
     {
-        // Kind 1 is singleton mode: the element at index 0 is replaced, or created when absent.
-        generatedSetterHelperImpl(outputSets, OUTPUTSETS$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON is singleton mode: the element at index 0 is replaced, or created when absent.
+        generatedSetterHelperImpl(outputSets, OUTPUTSETS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public OutputSets addNewOutputSets() {
@@ -112,9 +112,9 @@ public class OutputSetsDocumentImpl extends XmlComplexContentImpl implements Out
         
         public void setOutputSetArray(final int i, final OutputSetDocument.OutputSet outputSet)
         {
-            // Kind 2 replaces the element already at i and does not create one, so i must be below
+            // KIND_SETTERHELPER_ARRAYITEM replaces the element already at i and does not create one, so i must be below
             // sizeOfOutputSetArray().
-            generatedSetterHelperImpl(outputSet, OUTPUTSET$0, i, (short) 2);
+            generatedSetterHelperImpl(outputSet, OUTPUTSET$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         public OutputSetDocument.OutputSet insertNewOutputSet(final int i) {
