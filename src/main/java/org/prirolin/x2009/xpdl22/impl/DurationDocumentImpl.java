@@ -51,10 +51,10 @@ public class DurationDocumentImpl extends XmlComplexContentImpl implements Durat
     /**
      * Sets the "Duration" element
      */
-    public void setDuration(Duration xduration)
+    public void setDuration(Duration duration)
     {
         // Replaces index 0 or creates it, never adding a second Duration.
-        generatedSetterHelperImpl(xduration, DURATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(duration, DURATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -143,11 +143,11 @@ public class EnumerationTypeDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets array of all "EnumerationValue" element
          */
-        public void setEnumerationValueArray(EnumerationValueDocument.EnumerationValue[] EnumerationValueArray)
+        public void setEnumerationValueArray(EnumerationValueDocument.EnumerationValue[] enumerationValueArray)
         {
             check_orphaned();
             // Replaces the whole sequence with the given array rather than merging into it.
-            arraySetterHelper(EnumerationValueArray, ENUMERATIONVALUE$0);
+            arraySetterHelper(enumerationValueArray, ENUMERATIONVALUE$0);
         }
 
         /**

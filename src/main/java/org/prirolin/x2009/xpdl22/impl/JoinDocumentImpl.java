@@ -109,7 +109,7 @@ public class JoinDocumentImpl extends XmlComplexContentImpl implements JoinDocum
             }
         }
 
-        public void setType(JoinDocument.Join.Type.Enum xType) {
+        public void setType(JoinDocument.Join.Type.Enum type) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -119,11 +119,11 @@ public class JoinDocumentImpl extends XmlComplexContentImpl implements JoinDocum
                 if (target == null) {
                     target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(TYPE$0);
                 }
-                target.setEnumValue(xType);
+                target.setEnumValue(type);
             }
         }
 
-        public void xsetType(JoinDocument.Join.Type xType) {
+        public void xsetType(JoinDocument.Join.Type type) {
             synchronized (monitor()) {
                 check_orphaned();
                 JoinDocument.Join.Type target = null;
@@ -131,9 +131,9 @@ public class JoinDocumentImpl extends XmlComplexContentImpl implements JoinDocum
                 if (target == null) {
                     target = (JoinDocument.Join.Type) get_store().add_attribute_user(TYPE$0);
                 }
-                // Copies the contents of xType into the stored attribute rather than storing the
+                // Copies the contents of type into the stored attribute rather than storing the
                 // passed object itself.
-                target.set(xType);
+                target.set(type);
             }
         }
 
