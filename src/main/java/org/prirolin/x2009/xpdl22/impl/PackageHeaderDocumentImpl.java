@@ -42,7 +42,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
     
     public void setPackageHeader(PackageHeader packageHeader)
     {
-        generatedSetterHelperImpl(packageHeader, PACKAGEHEADER$0, 0, (short) 1);
+        generatedSetterHelperImpl(packageHeader, PACKAGEHEADER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public PackageHeader addNewPackageHeader() {
@@ -104,7 +104,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         {
             // Kind 1 is singleton mode: the element at index 0 is replaced, or created when
             // absent. Use this rather than addNewXPDLVersion to overwrite.
-            generatedSetterHelperImpl(xpdlVersion, XPDLVERSION$0, 0, (short) 1);
+            generatedSetterHelperImpl(xpdlVersion, XPDLVERSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public XPDLVersionDocument.XPDLVersion addNewXPDLVersion() {
@@ -132,7 +132,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         
         public void setVendor(final VendorDocument.Vendor vendor)
         {
-            generatedSetterHelperImpl(vendor, VENDOR$2, 0, (short) 1);
+            generatedSetterHelperImpl(vendor, VENDOR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public VendorDocument.Vendor addNewVendor() {
@@ -160,7 +160,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         
         public void setCreated(final CreatedDocument.Created created)
         {
-            generatedSetterHelperImpl(created, CREATED$4, 0, (short) 1);
+            generatedSetterHelperImpl(created, CREATED$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public CreatedDocument.Created addNewCreated() {
@@ -198,7 +198,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         
         public void setModificationDate(final ModificationDateDocument.ModificationDate modificationDate)
         {
-            generatedSetterHelperImpl(modificationDate, MODIFICATIONDATE$6, 0, (short) 1);
+            generatedSetterHelperImpl(modificationDate, MODIFICATIONDATE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public ModificationDateDocument.ModificationDate addNewModificationDate() {
@@ -245,7 +245,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         
         public void setDescription(final DescriptionDocument.Description description)
         {
-            generatedSetterHelperImpl(description, DESCRIPTION$8, 0, (short) 1);
+            generatedSetterHelperImpl(description, DESCRIPTION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -288,7 +288,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         
         public void setDocumentation(final DocumentationDocument.Documentation documentation)
         {
-            generatedSetterHelperImpl(documentation, DOCUMENTATION$10, 0, (short) 1);
+            generatedSetterHelperImpl(documentation, DOCUMENTATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public DocumentationDocument.Documentation addNewDocumentation() {
@@ -332,7 +332,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         
         public void setPriorityUnit(final PriorityUnitDocument.PriorityUnit priorityUnit)
         {
-            generatedSetterHelperImpl(priorityUnit, PRIORITYUNIT$12, 0, (short) 1);
+            generatedSetterHelperImpl(priorityUnit, PRIORITYUNIT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public PriorityUnitDocument.PriorityUnit addNewPriorityUnit() {
@@ -372,7 +372,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         
         public void setCostUnit(final CostUnitDocument.CostUnit costUnit)
         {
-            generatedSetterHelperImpl(costUnit, COSTUNIT$14, 0, (short) 1);
+            generatedSetterHelperImpl(costUnit, COSTUNIT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public CostUnitDocument.CostUnit addNewCostUnit() {
@@ -414,7 +414,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         {
             // Replaces or creates the single VendorExtensions child at index 0; other header
             // children are not touched.
-            generatedSetterHelperImpl(vendorExtensions, VENDOREXTENSIONS$16, 0, (short) 1);
+            generatedSetterHelperImpl(vendorExtensions, VENDOREXTENSIONS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public VendorExtensionsDocument.VendorExtensions addNewVendorExtensions() {
@@ -457,7 +457,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         {
             // Same singleton mode as the other setters: index 0 is replaced, or created when
             // absent.
-            generatedSetterHelperImpl(layoutInfo, LAYOUTINFO$18, 0, (short) 1);
+            generatedSetterHelperImpl(layoutInfo, LAYOUTINFO$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         public LayoutInfoDocument.LayoutInfo addNewLayoutInfo() {

@@ -107,7 +107,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
         // Unlike the other accessors, this setter takes no lock and makes no orphan check of its
         // own; both are left to generatedSetterHelperImpl. Index 0 targets the same first
         // PackageHeader child that getPackageHeader reads.
-        this.generatedSetterHelperImpl(packageHeader, PackageTypeImpl.PACKAGEHEADER$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(packageHeader, PackageTypeImpl.PACKAGEHEADER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -162,7 +162,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setRedefinableHeader(final RedefinableHeaderDocument.RedefinableHeader redefinableHeader)
     {
-        this.generatedSetterHelperImpl(redefinableHeader, PackageTypeImpl.REDEFINABLEHEADER$2, 0, (short) 1);
+        this.generatedSetterHelperImpl(redefinableHeader, PackageTypeImpl.REDEFINABLEHEADER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -226,7 +226,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setConformanceClass(final ConformanceClassDocument.ConformanceClass conformanceClass)
     {
-        this.generatedSetterHelperImpl(conformanceClass, PackageTypeImpl.CONFORMANCECLASS$4, 0, (short) 1);
+        this.generatedSetterHelperImpl(conformanceClass, PackageTypeImpl.CONFORMANCECLASS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -290,7 +290,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setScript(final ScriptDocument.Script script)
     {
-        this.generatedSetterHelperImpl(script, PackageTypeImpl.SCRIPT$6, 0, (short) 1);
+        this.generatedSetterHelperImpl(script, PackageTypeImpl.SCRIPT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -354,7 +354,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setExternalPackages(final ExternalPackagesDocument.ExternalPackages externalPackages)
     {
-        this.generatedSetterHelperImpl(externalPackages, PackageTypeImpl.EXTERNALPACKAGES$8, 0, (short) 1);
+        this.generatedSetterHelperImpl(externalPackages, PackageTypeImpl.EXTERNALPACKAGES$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -418,7 +418,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setTypeDeclarations(final TypeDeclarationsDocument.TypeDeclarations typeDeclarations)
     {
-        this.generatedSetterHelperImpl(typeDeclarations, PackageTypeImpl.TYPEDECLARATIONS$10, 0, (short) 1);
+        this.generatedSetterHelperImpl(typeDeclarations, PackageTypeImpl.TYPEDECLARATIONS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -481,7 +481,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setParticipants(final ParticipantsDocument.Participants participants)
     {
-        this.generatedSetterHelperImpl(participants, PackageTypeImpl.PARTICIPANTS$12, 0, (short) 1);
+        this.generatedSetterHelperImpl(participants, PackageTypeImpl.PARTICIPANTS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -545,7 +545,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setApplications(final ApplicationsDocument.Applications applications)
     {
-        this.generatedSetterHelperImpl(applications, PackageTypeImpl.APPLICATIONS$14, 0, (short) 1);
+        this.generatedSetterHelperImpl(applications, PackageTypeImpl.APPLICATIONS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -607,7 +607,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setDataFields(final DataFieldsDocument.DataFields dataFields)
     {
-        this.generatedSetterHelperImpl(dataFields, PackageTypeImpl.DATAFIELDS$16, 0, (short) 1);
+        this.generatedSetterHelperImpl(dataFields, PackageTypeImpl.DATAFIELDS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -670,7 +670,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setPartnerLinkTypes(final PartnerLinkTypesDocument.PartnerLinkTypes partnerLinkTypes)
     {
-        this.generatedSetterHelperImpl(partnerLinkTypes, PackageTypeImpl.PARTNERLINKTYPES$18, 0, (short) 1);
+        this.generatedSetterHelperImpl(partnerLinkTypes, PackageTypeImpl.PARTNERLINKTYPES$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -733,7 +733,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setPages(final PagesDocument.Pages pages)
     {
-        this.generatedSetterHelperImpl(pages, PackageTypeImpl.PAGES$20, 0, (short) 1);
+        this.generatedSetterHelperImpl(pages, PackageTypeImpl.PAGES$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -795,7 +795,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setGlobalActivities(final GlobalActivitiesDocument.GlobalActivities globalActivities)
     {
-        this.generatedSetterHelperImpl(globalActivities, PackageTypeImpl.GLOBALACTIVITIES$22, 0, (short) 1);
+        this.generatedSetterHelperImpl(globalActivities, PackageTypeImpl.GLOBALACTIVITIES$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -858,7 +858,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setDataStores(final DataStoresDocument.DataStores dataStores)
     {
-        this.generatedSetterHelperImpl(dataStores, PackageTypeImpl.DATASTORES$24, 0, (short) 1);
+        this.generatedSetterHelperImpl(dataStores, PackageTypeImpl.DATASTORES$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -920,7 +920,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setPools(final PoolsDocument.Pools pools)
     {
-        this.generatedSetterHelperImpl(pools, PackageTypeImpl.POOLS$26, 0, (short) 1);
+        this.generatedSetterHelperImpl(pools, PackageTypeImpl.POOLS$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -983,7 +983,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setMessageFlows(final MessageFlowsDocument.MessageFlows messageFlows)
     {
-        this.generatedSetterHelperImpl(messageFlows, PackageTypeImpl.MESSAGEFLOWS$28, 0, (short) 1);
+        this.generatedSetterHelperImpl(messageFlows, PackageTypeImpl.MESSAGEFLOWS$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setAssociations(final AssociationsDocument.Associations associations)
     {
-        this.generatedSetterHelperImpl(associations, PackageTypeImpl.ASSOCIATIONS$30, 0, (short) 1);
+        this.generatedSetterHelperImpl(associations, PackageTypeImpl.ASSOCIATIONS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1108,7 +1108,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setArtifacts(final ArtifactsDocument.Artifacts artifacts)
     {
-        this.generatedSetterHelperImpl(artifacts, PackageTypeImpl.ARTIFACTS$32, 0, (short) 1);
+        this.generatedSetterHelperImpl(artifacts, PackageTypeImpl.ARTIFACTS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1170,7 +1170,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setWorkflowProcesses(final WorkflowProcessesDocument.WorkflowProcesses workflowProcesses)
     {
-        this.generatedSetterHelperImpl(workflowProcesses, PackageTypeImpl.WORKFLOWPROCESSES$34, 0, (short) 1);
+        this.generatedSetterHelperImpl(workflowProcesses, PackageTypeImpl.WORKFLOWPROCESSES$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1234,7 +1234,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
      */
     public void setExtendedAttributes(final ExtendedAttributesDocument.ExtendedAttributes extendedAttributes)
     {
-        this.generatedSetterHelperImpl(extendedAttributes, PackageTypeImpl.EXTENDEDATTRIBUTES$36, 0, (short) 1);
+        this.generatedSetterHelperImpl(extendedAttributes, PackageTypeImpl.EXTENDEDATTRIBUTES$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -59,7 +59,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 		
 		// With index 0 and kind 1 (the single-item setter mode), this writes over the first
 		// StartEvent or creates one when none exists. Repeated calls therefore never add elements.
-		generatedSetterHelperImpl(startEvent, STARTEVENT$0, 0, (short) 1);
+		generatedSetterHelperImpl(startEvent, STARTEVENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 			
 			// Overwrites the first TriggerResultMessage or creates it when absent. The other
 			// element setters in this class use the same mode.
-			generatedSetterHelperImpl(triggerResultMessage, TRIGGERRESULTMESSAGE$0, 0, (short) 1);
+			generatedSetterHelperImpl(triggerResultMessage, TRIGGERRESULTMESSAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -245,7 +245,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 		@Override
 		public void setTriggerTimer(org.prirolin.x2009.xpdl22.TriggerTimerDocument.TriggerTimer triggerTimer) {
 			
-			generatedSetterHelperImpl(triggerTimer, TRIGGERTIMER$2, 0, (short) 1);
+			generatedSetterHelperImpl(triggerTimer, TRIGGERTIMER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -311,7 +311,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 		@Override
 		public void setResultError(org.prirolin.x2009.xpdl22.ResultErrorDocument.ResultError resultError) {
 			
-			generatedSetterHelperImpl(resultError, RESULTERROR$4, 0, (short) 1);
+			generatedSetterHelperImpl(resultError, RESULTERROR$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -378,7 +378,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 		public void setTriggerEscalation(
 				org.prirolin.x2009.xpdl22.TriggerEscalationDocument.TriggerEscalation triggerEscalation) {
 			
-			generatedSetterHelperImpl(triggerEscalation, TRIGGERESCALATION$6, 0, (short) 1);
+			generatedSetterHelperImpl(triggerEscalation, TRIGGERESCALATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -445,7 +445,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 				org.prirolin.x2009.xpdl22.TriggerResultCompensationDocument.TriggerResultCompensation triggerResultCompensation) {
 			
 			generatedSetterHelperImpl(triggerResultCompensation, TRIGGERRESULTCOMPENSATION$8, 0,
-					(short) 1);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -511,7 +511,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 				org.prirolin.x2009.xpdl22.TriggerConditionalDocument.TriggerConditional triggerConditional) {
 			
 			generatedSetterHelperImpl(triggerConditional, TRIGGERCONDITIONAL$10, 0,
-					(short) 1);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -577,7 +577,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 				org.prirolin.x2009.xpdl22.TriggerResultSignalDocument.TriggerResultSignal triggerResultSignal) {
 			
 			generatedSetterHelperImpl(triggerResultSignal, TRIGGERRESULTSIGNAL$12, 0,
-					(short) 1);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -643,7 +643,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 				org.prirolin.x2009.xpdl22.TriggerMultipleDocument.TriggerMultiple triggerMultiple) {
 			
 			generatedSetterHelperImpl(triggerMultiple, TRIGGERMULTIPLE$14, 0,
-					(short) 1);
+					org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -62,9 +62,9 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
      */
     public void setTask(TaskDocument.Task element) {
         // Index 0 is the same index the getter reads, so a value set here is what getTask returns
-        // next. The kind (short) 1 writes a single element in place, creating it when absent,
+        // next. The kind KIND_SETTERHELPER_SINGLETON writes a single element in place, creating it when absent,
         // rather than adding a new array item.
-        generatedSetterHelperImpl(element, TASK, 0, (short) 1);
+        generatedSetterHelperImpl(element, TASK, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /* (non-Javadoc)
@@ -148,7 +148,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
         public void setTaskService(TaskServiceDocument.TaskService taskService) {
             // Replaces the first TaskService or creates it when none exists. Unlike
             // addNewTaskService, repeated calls leave a single child.
-            generatedSetterHelperImpl(taskService, TASKSERVICE, 0, (short) 1);
+            generatedSetterHelperImpl(taskService, TASKSERVICE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)
@@ -208,7 +208,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
         public void setTaskReceive(TaskReceiveDocument.TaskReceive taskReceive) {
             // Writes the first TaskReceive in place, so the getter sees it. The other Task*
             // children are left untouched.
-            generatedSetterHelperImpl(taskReceive, TASKRECEIVE, 0, (short) 1);
+            generatedSetterHelperImpl(taskReceive, TASKRECEIVE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)
@@ -267,7 +267,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
          * @see org.prirolin.x2009.xpdl22.TaskDocument.Task#setTaskManual(org.prirolin.x2009.xpdl22.TaskManualDocument$TaskManual)
          */
         public void setTaskManual(TaskManualDocument.TaskManual taskManual) {
-            generatedSetterHelperImpl(taskManual, TASKMANUAL, 0, (short) 1);
+            generatedSetterHelperImpl(taskManual, TASKMANUAL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)
@@ -326,7 +326,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
          * @see org.prirolin.x2009.xpdl22.TaskDocument.Task#setTaskReference(org.prirolin.x2009.xpdl22.TaskReferenceDocument$TaskReference)
          */
         public void setTaskReference(TaskReferenceDocument.TaskReference taskReference) {
-            generatedSetterHelperImpl(taskReference, TASKREFERENCE, 0, (short) 1);
+            generatedSetterHelperImpl(taskReference, TASKREFERENCE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)
@@ -383,7 +383,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
          * @see org.prirolin.x2009.xpdl22.TaskDocument.Task#setTaskScript(org.prirolin.x2009.xpdl22.TaskScriptDocument$TaskScript)
          */
         public void setTaskScript(TaskScriptDocument.TaskScript taskScript) {
-            generatedSetterHelperImpl(taskScript, TASKSCRIPT, 0, (short) 1);
+            generatedSetterHelperImpl(taskScript, TASKSCRIPT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)
@@ -439,7 +439,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
          * @see org.prirolin.x2009.xpdl22.TaskDocument.Task#setTaskSend(org.prirolin.x2009.xpdl22.TaskSendDocument$TaskSend)
          */
         public void setTaskSend(TaskSendDocument.TaskSend taskSend) {
-            generatedSetterHelperImpl(taskSend, TASKSEND, 0, (short) 1);
+            generatedSetterHelperImpl(taskSend, TASKSEND, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)
@@ -495,7 +495,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
          * @see org.prirolin.x2009.xpdl22.TaskDocument.Task#setTaskUser(org.prirolin.x2009.xpdl22.TaskUserDocument$TaskUser)
          */
         public void setTaskUser(TaskUserDocument.TaskUser taskUser) {
-            generatedSetterHelperImpl(taskUser, TASKUSER, 0, (short) 1);
+            generatedSetterHelperImpl(taskUser, TASKUSER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)
@@ -551,7 +551,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
          * @see org.prirolin.x2009.xpdl22.TaskDocument.Task#setTaskApplication(org.prirolin.x2009.xpdl22.TaskApplicationDocument$TaskApplication)
          */
         public void setTaskApplication(TaskApplicationDocument.TaskApplication taskApplication) {
-            generatedSetterHelperImpl(taskApplication, TASKAPPLICATION, 0, (short) 1);
+            generatedSetterHelperImpl(taskApplication, TASKAPPLICATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)
@@ -608,7 +608,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
          * @see org.prirolin.x2009.xpdl22.TaskDocument.Task#setTaskBusinessRule(org.prirolin.x2009.xpdl22.TaskBusinessRuleDocument$TaskBusinessRule)
          */
         public void setTaskBusinessRule(TaskBusinessRuleDocument.TaskBusinessRule taskBusinessRule) {
-            generatedSetterHelperImpl(taskBusinessRule, TASKBUSINESSRULE, 0, (short) 1);
+            generatedSetterHelperImpl(taskBusinessRule, TASKBUSINESSRULE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)

@@ -46,9 +46,9 @@ public class TaskManualDocumentImpl extends XmlComplexContentImpl implements Tas
      * @see org.prirolin.x2009.xpdl22.TaskManualDocument#setTaskManual(org.prirolin.x2009.xpdl22.TaskManualDocument.TaskManual)
      */
     public void setTaskManual(TaskManualDocument.TaskManual element) {
-        // Index 0 is the index the getter reads. The kind (short) 1 writes one element in place,
+        // Index 0 is the index the getter reads. The kind KIND_SETTERHELPER_SINGLETON writes one element in place,
         // creating it when absent.
-        generatedSetterHelperImpl(element, TASKMANUAL, 0, (short) 1);
+        generatedSetterHelperImpl(element, TASKMANUAL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /* (non-Javadoc)
@@ -109,7 +109,7 @@ public class TaskManualDocumentImpl extends XmlComplexContentImpl implements Tas
          * @see org.prirolin.x2009.xpdl22.TaskManualDocument.TaskManual#setPerformers(org.prirolin.x2009.xpdl22.PerformersDocument$Performers)
          */
         public void setPerformers(PerformersDocument.Performers performers) {
-            generatedSetterHelperImpl(performers, PERFORMERS, 0, (short) 1);
+            generatedSetterHelperImpl(performers, PERFORMERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /* (non-Javadoc)

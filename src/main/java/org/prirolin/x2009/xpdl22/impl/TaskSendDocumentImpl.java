@@ -59,7 +59,7 @@ public class TaskSendDocumentImpl extends XmlComplexContentImpl implements TaskS
     {
         // Mode 1 writes the single TaskSend element, creating it when absent and replacing it
         // otherwise.
-        generatedSetterHelperImpl(taskSend, TASKSEND$0, 0, (short)1);
+        generatedSetterHelperImpl(taskSend, TASKSEND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -142,7 +142,7 @@ public class TaskSendDocumentImpl extends XmlComplexContentImpl implements TaskS
          */
         public void setMessage(MessageType message)
         {
-            generatedSetterHelperImpl(message, MESSAGE$0, 0, (short)1);
+            generatedSetterHelperImpl(message, MESSAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -209,7 +209,7 @@ public class TaskSendDocumentImpl extends XmlComplexContentImpl implements TaskS
          */
         public void setWebServiceOperation(WebServiceOperationDocument.WebServiceOperation webServiceOperation)
         {
-            generatedSetterHelperImpl(webServiceOperation, WEBSERVICEOPERATION$2, 0, (short)1);
+            generatedSetterHelperImpl(webServiceOperation, WEBSERVICEOPERATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -306,7 +306,7 @@ public class TaskSendDocumentImpl extends XmlComplexContentImpl implements TaskS
         {
             // Mode 2 writes into an existing item at index i and never appends, so i must be below
             // sizeOfWebServiceFaultCatchArray.
-            generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$4, i, (short)2);
+            generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

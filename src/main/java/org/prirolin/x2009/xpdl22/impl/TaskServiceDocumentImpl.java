@@ -59,7 +59,7 @@ public class TaskServiceDocumentImpl extends XmlComplexContentImpl implements Ta
     {
         // Mode 1 writes the single TaskService element, creating it when absent and replacing it
         // otherwise.
-        generatedSetterHelperImpl(taskService, TASKSERVICE$0, 0, (short)1);
+        generatedSetterHelperImpl(taskService, TASKSERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -148,7 +148,7 @@ public class TaskServiceDocumentImpl extends XmlComplexContentImpl implements Ta
          */
         public void setMessageIn(MessageType messageIn)
         {
-            generatedSetterHelperImpl(messageIn, MESSAGEIN$0, 0, (short)1);
+            generatedSetterHelperImpl(messageIn, MESSAGEIN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -217,7 +217,7 @@ public class TaskServiceDocumentImpl extends XmlComplexContentImpl implements Ta
          */
         public void setMessageOut(MessageType messageOut)
         {
-            generatedSetterHelperImpl(messageOut, MESSAGEOUT$2, 0, (short)1);
+            generatedSetterHelperImpl(messageOut, MESSAGEOUT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -284,7 +284,7 @@ public class TaskServiceDocumentImpl extends XmlComplexContentImpl implements Ta
          */
         public void setWebServiceOperation(WebServiceOperationDocument.WebServiceOperation webServiceOperation)
         {
-            generatedSetterHelperImpl(webServiceOperation, WEBSERVICEOPERATION$4, 0, (short)1);
+            generatedSetterHelperImpl(webServiceOperation, WEBSERVICEOPERATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -381,7 +381,7 @@ public class TaskServiceDocumentImpl extends XmlComplexContentImpl implements Ta
         {
             // Mode 2 writes into an existing item at index i and never appends, so i must be below
             // sizeOfWebServiceFaultCatchArray.
-            generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$6, i, (short)2);
+            generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -59,7 +59,7 @@ public class TransitionDocumentImpl
   public void setTransition(TransitionDocument.Transition transition)
   {
     // Targets index 0, so repeated calls replace the same Transition instead of adding more.
-    generatedSetterHelperImpl(transition, TRANSITION$0, 0, (short)1);
+    generatedSetterHelperImpl(transition, TRANSITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -140,7 +140,7 @@ public class TransitionDocumentImpl
     public void setCondition(ConditionDocument.Condition condition)
     {
       // Targets index 0, replacing the existing Condition if there is one.
-      generatedSetterHelperImpl(condition, CONDITION$0, 0, (short)1);
+      generatedSetterHelperImpl(condition, CONDITION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -196,7 +196,7 @@ public class TransitionDocumentImpl
     
     public void setDescription(DescriptionDocument.Description description)
     {
-      generatedSetterHelperImpl(description, DESCRIPTION$2, 0, (short)1);
+      generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public DescriptionDocument.Description addNewDescription()
@@ -246,7 +246,7 @@ public class TransitionDocumentImpl
     
     public void setExtendedAttributes(ExtendedAttributesDocument.ExtendedAttributes extendedAttributes)
     {
-      generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$4, 0, (short)1);
+      generatedSetterHelperImpl(extendedAttributes, EXTENDEDATTRIBUTES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public ExtendedAttributesDocument.ExtendedAttributes addNewExtendedAttributes()
@@ -296,7 +296,7 @@ public class TransitionDocumentImpl
     
     public void setAssignments(AssignmentsDocument.Assignments assignments)
     {
-      generatedSetterHelperImpl(assignments, ASSIGNMENTS$6, 0, (short)1);
+      generatedSetterHelperImpl(assignments, ASSIGNMENTS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public AssignmentsDocument.Assignments addNewAssignments()
@@ -346,7 +346,7 @@ public class TransitionDocumentImpl
     
     public void setObject(ObjectDocument.Object object)
     {
-      generatedSetterHelperImpl(object, OBJECT$8, 0, (short)1);
+      generatedSetterHelperImpl(object, OBJECT$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public ObjectDocument.Object addNewObject()
@@ -396,7 +396,7 @@ public class TransitionDocumentImpl
     
     public void setConnectorGraphicsInfos(ConnectorGraphicsInfosDocument.ConnectorGraphicsInfos connectorGraphicsInfos)
     {
-      generatedSetterHelperImpl(connectorGraphicsInfos, CONNECTORGRAPHICSINFOS$10, 0, (short)1);
+      generatedSetterHelperImpl(connectorGraphicsInfos, CONNECTORGRAPHICSINFOS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public ConnectorGraphicsInfosDocument.ConnectorGraphicsInfos addNewConnectorGraphicsInfos()

@@ -43,7 +43,7 @@ public class TransitionRefDocumentImpl
   public void setTransitionRef(TransitionRefDocument.TransitionRef transitionRef)
   {
     // Targets index 0, replacing any existing TransitionRef.
-    generatedSetterHelperImpl(transitionRef, TRANSITIONREF$0, 0, (short)1);
+    generatedSetterHelperImpl(transitionRef, TRANSITIONREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**

@@ -46,7 +46,7 @@ public class UnionTypeDocumentImpl extends XmlComplexContentImpl implements Unio
 	 */
 	public void setUnionType(UnionType unionType) {
 		// Kind 1 overwrites index 0 and creates the element if it is missing.
-		generatedSetterHelperImpl(unionType, UNION_TYPE, 0, (short) 1);
+		generatedSetterHelperImpl(unionType, UNION_TYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class UnionTypeDocumentImpl extends XmlComplexContentImpl implements Unio
 		 */
 		public void setMemberArray(int i, MemberDocument.Member member) {
 			// Kind 2 requires an existing Member at i; out of range is not extended.
-			generatedSetterHelperImpl(member, MEMBER, i, (short) 2);
+			generatedSetterHelperImpl(member, MEMBER, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

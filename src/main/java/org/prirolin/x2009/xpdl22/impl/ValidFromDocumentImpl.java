@@ -42,7 +42,7 @@ public class ValidFromDocumentImpl extends XmlComplexContentImpl implements Vali
 	 */
 	public void setValidFrom(ValidFrom validFrom) {
 		// Creates the element when absent, otherwise replaces the value at index 0.
-		generatedSetterHelperImpl(validFrom, VALID_FROM, 0, (short) 1);
+		generatedSetterHelperImpl(validFrom, VALID_FROM, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class ValidToDocumentImpl extends XmlComplexContentImpl implements ValidT
 	 */
 	public void setValidTo(ValidTo validTo) {
 		// Singleton set: index 0 is created on demand, never duplicated.
-		generatedSetterHelperImpl(validTo, VALID_TO, 0, (short) 1);
+		generatedSetterHelperImpl(validTo, VALID_TO, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

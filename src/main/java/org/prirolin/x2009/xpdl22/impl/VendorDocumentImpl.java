@@ -42,7 +42,7 @@ public class VendorDocumentImpl extends XmlComplexContentImpl implements VendorD
 	 */
 	public void setVendor(Vendor vendor) {
 		// Replaces the sole Vendor, creating it if needed.
-		generatedSetterHelperImpl(vendor, VENDOR, 0, (short) 1);
+		generatedSetterHelperImpl(vendor, VENDOR, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

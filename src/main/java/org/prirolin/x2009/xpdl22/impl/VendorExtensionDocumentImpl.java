@@ -44,7 +44,7 @@ public class VendorExtensionDocumentImpl extends XmlComplexContentImpl implement
 	 */
 	public void setVendorExtension(VendorExtension vendorExtension) {
 		// Singleton set on index 0, adding the element if absent.
-		generatedSetterHelperImpl(vendorExtension, VENDOR_EXTENSION, 0, (short) 1);
+		generatedSetterHelperImpl(vendorExtension, VENDOR_EXTENSION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class WebServiceFaultCatchDocumentImpl extends XmlComplexContentImpl impl
     }
 
     public void setWebServiceFaultCatch(WebServiceFaultCatchDocument.WebServiceFaultCatch webServiceFaultCatch) {
-        generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$0, 0, (short) 1);
+        generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public WebServiceFaultCatchDocument.WebServiceFaultCatch addNewWebServiceFaultCatch() {
@@ -100,7 +100,7 @@ public class WebServiceFaultCatchDocumentImpl extends XmlComplexContentImpl impl
         }
 
         public void setMessage(MessageType message) {
-            generatedSetterHelperImpl(message, MESSAGE$0, 0, (short) 1);
+            generatedSetterHelperImpl(message, MESSAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -146,7 +146,7 @@ public class WebServiceFaultCatchDocumentImpl extends XmlComplexContentImpl impl
         }
 
         public void setBlockActivity(BlockActivityDocument.BlockActivity blockActivity) {
-            generatedSetterHelperImpl(blockActivity, BLOCKACTIVITY$2, 0, (short) 1);
+            generatedSetterHelperImpl(blockActivity, BLOCKACTIVITY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public BlockActivityDocument.BlockActivity addNewBlockActivity() {
@@ -188,7 +188,7 @@ public class WebServiceFaultCatchDocumentImpl extends XmlComplexContentImpl impl
         }
 
         public void setTransitionRef(TransitionRefDocument.TransitionRef transitionRef) {
-            generatedSetterHelperImpl(transitionRef, TRANSITIONREF$4, 0, (short) 1);
+            generatedSetterHelperImpl(transitionRef, TRANSITIONREF$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public TransitionRefDocument.TransitionRef addNewTransitionRef() {
