@@ -36,7 +36,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
     
     public void setPackage(PackageType xpackage)
     {
-        // Kind 1 replaces the element at index 0, or creates it when absent.
+        // KIND_SETTERHELPER_SINGLETON replaces the element at index 0, or creates it when absent.
         generatedSetterHelperImpl(xpackage, PACKAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     

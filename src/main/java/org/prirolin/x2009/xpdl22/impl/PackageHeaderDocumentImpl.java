@@ -102,7 +102,7 @@ public class PackageHeaderDocumentImpl extends XmlComplexContentImpl implements 
         
         public void setXPDLVersion(final XPDLVersionDocument.XPDLVersion xpdlVersion)
         {
-            // Kind 1 is singleton mode: the element at index 0 is replaced, or created when
+            // KIND_SETTERHELPER_SINGLETON is singleton mode: the element at index 0 is replaced, or created when
             // absent. Use this rather than addNewXPDLVersion to overwrite.
             generatedSetterHelperImpl(xpdlVersion, XPDLVERSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }

@@ -57,7 +57,7 @@ public class StartEventDocumentImpl extends XmlComplexContentImpl implements Sta
 	@Override
 	public void setStartEvent(org.prirolin.x2009.xpdl22.StartEventDocument.StartEvent startEvent) {
 		
-		// With index 0 and kind 1 (the single-item setter mode), this writes over the first
+		// With index 0 and KIND_SETTERHELPER_SINGLETON (the single-item setter mode), this writes over the first
 		// StartEvent or creates one when none exists. Repeated calls therefore never add elements.
 		generatedSetterHelperImpl(startEvent, STARTEVENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}

@@ -57,7 +57,7 @@ public class TaskSendDocumentImpl extends XmlComplexContentImpl implements TaskS
      */
     public void setTaskSend(TaskSendDocument.TaskSend taskSend)
     {
-        // Mode 1 writes the single TaskSend element, creating it when absent and replacing it
+        // KIND_SETTERHELPER_SINGLETON writes the single TaskSend element, creating it when absent and replacing it
         // otherwise.
         generatedSetterHelperImpl(taskSend, TASKSEND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -304,7 +304,7 @@ public class TaskSendDocumentImpl extends XmlComplexContentImpl implements TaskS
          */
         public void setWebServiceFaultCatchArray(int i, WebServiceFaultCatchDocument.WebServiceFaultCatch webServiceFaultCatch)
         {
-            // Mode 2 writes into an existing item at index i and never appends, so i must be below
+            // KIND_SETTERHELPER_ARRAYITEM writes into an existing item at index i and never appends, so i must be below
             // sizeOfWebServiceFaultCatchArray.
             generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

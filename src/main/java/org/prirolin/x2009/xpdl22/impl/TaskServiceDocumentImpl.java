@@ -57,7 +57,7 @@ public class TaskServiceDocumentImpl extends XmlComplexContentImpl implements Ta
      */
     public void setTaskService(TaskServiceDocument.TaskService taskService)
     {
-        // Mode 1 writes the single TaskService element, creating it when absent and replacing it
+        // KIND_SETTERHELPER_SINGLETON writes the single TaskService element, creating it when absent and replacing it
         // otherwise.
         generatedSetterHelperImpl(taskService, TASKSERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -379,7 +379,7 @@ public class TaskServiceDocumentImpl extends XmlComplexContentImpl implements Ta
          */
         public void setWebServiceFaultCatchArray(int i, WebServiceFaultCatchDocument.WebServiceFaultCatch webServiceFaultCatch)
         {
-            // Mode 2 writes into an existing item at index i and never appends, so i must be below
+            // KIND_SETTERHELPER_ARRAYITEM writes into an existing item at index i and never appends, so i must be below
             // sizeOfWebServiceFaultCatchArray.
             generatedSetterHelperImpl(webServiceFaultCatch, WEBSERVICEFAULTCATCH$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }

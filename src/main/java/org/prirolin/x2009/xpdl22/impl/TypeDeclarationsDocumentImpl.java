@@ -48,7 +48,7 @@ public class TypeDeclarationsDocumentImpl extends XmlComplexContentImpl implemen
 	 * Sets the "TypeDeclarations" element
 	 */
 	public void setTypeDeclarations(TypeDeclarations typeDeclarations) {
-		// Kind 1 is the singleton setter. It replaces the element at index 0 and creates it when
+		// KIND_SETTERHELPER_SINGLETON is the singleton setter. It replaces the element at index 0 and creates it when
 		// absent.
 		generatedSetterHelperImpl(typeDeclarations, TYPE_DECLARATIONS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
@@ -135,7 +135,7 @@ public class TypeDeclarationsDocumentImpl extends XmlComplexContentImpl implemen
 		 * Sets ith "TypeDeclaration" element
 		 */
 		public void setTypeDeclarationArray(int i, TypeDeclarationDocument.TypeDeclaration typeDeclaration) {
-			// Kind 2 is the array-item setter. Index i must already exist; it never appends.
+			// KIND_SETTERHELPER_ARRAYITEM is the array-item setter. Index i must already exist; it never appends.
 			generatedSetterHelperImpl(typeDeclaration, TYPE_DECLARATION, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 

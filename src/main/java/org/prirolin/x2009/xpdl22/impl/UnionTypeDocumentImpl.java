@@ -45,7 +45,7 @@ public class UnionTypeDocumentImpl extends XmlComplexContentImpl implements Unio
 	 * Sets the "UnionType" element
 	 */
 	public void setUnionType(UnionType unionType) {
-		// Kind 1 overwrites index 0 and creates the element if it is missing.
+		// KIND_SETTERHELPER_SINGLETON overwrites index 0 and creates the element if it is missing.
 		generatedSetterHelperImpl(unionType, UNION_TYPE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
@@ -130,7 +130,7 @@ public class UnionTypeDocumentImpl extends XmlComplexContentImpl implements Unio
 		 * Sets ith "Member" element
 		 */
 		public void setMemberArray(int i, MemberDocument.Member member) {
-			// Kind 2 requires an existing Member at i; out of range is not extended.
+			// KIND_SETTERHELPER_ARRAYITEM requires an existing Member at i; out of range is not extended.
 			generatedSetterHelperImpl(member, MEMBER, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 

@@ -40,7 +40,7 @@ public class VendorExtensionsDocumentImpl extends XmlComplexContentImpl implemen
     }
 
     public void setVendorExtensions(VendorExtensionsDocument.VendorExtensions vendorExtensions) {
-        // Mode 1 works on the single element at index 0 and creates it when it is absent.
+        // KIND_SETTERHELPER_SINGLETON works on the single element at index 0 and creates it when it is absent.
         generatedSetterHelperImpl(vendorExtensions, VENDOREXTENSIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -111,7 +111,7 @@ public class VendorExtensionsDocumentImpl extends XmlComplexContentImpl implemen
         }
 
         public void setVendorExtensionArray(int i, VendorExtensionDocument.VendorExtension vendorExtension) {
-            // Mode 2 replaces the element already at i and does not grow the list.
+            // KIND_SETTERHELPER_ARRAYITEM replaces the element already at i and does not grow the list.
             generatedSetterHelperImpl(vendorExtension, VENDOREXTENSION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 

@@ -33,7 +33,7 @@ public class VersionDocumentImpl extends XmlComplexContentImpl implements Versio
     }
 
     public void setVersion(VersionDocument.Version version) {
-        // Mode 1 writes index 0 and creates the element if it is not there.
+        // KIND_SETTERHELPER_SINGLETON writes index 0 and creates the element if it is not there.
         generatedSetterHelperImpl(version, VERSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -34,7 +34,7 @@ public class WaitingTimeDocumentImpl extends XmlComplexContentImpl implements Wa
     }
 
     public void setWaitingTime(WaitingTimeDocument.WaitingTime waitingTime) {
-        // Mode 1 writes index 0 and creates the element if it is not there.
+        // KIND_SETTERHELPER_SINGLETON writes index 0 and creates the element if it is not there.
         generatedSetterHelperImpl(waitingTime, WAITINGTIME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
