@@ -45,7 +45,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
             // Runs before any store access, so an object whose node has been removed from its
             // document is rejected instead of reading a detached store.
             check_orphaned();
-            Object target = null;
             // Index 0 selects the first Task child. If several are present, later ones are never
             // returned here.
             TaskDocument.Task element = (TaskDocument.Task)get_store().find_element_user(TASK, 0);
@@ -73,7 +72,6 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
     public TaskDocument.Task addNewTask() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // This always appends a new empty Task, even when one exists. After a second call,
             // getTask still returns the first, so use setTask to replace the value.
             return (TaskDocument.Task)get_store().add_element_user(TASK);

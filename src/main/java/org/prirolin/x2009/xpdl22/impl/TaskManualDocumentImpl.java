@@ -32,7 +32,6 @@ public class TaskManualDocumentImpl extends XmlComplexContentImpl implements Tas
     public TaskManualDocument.TaskManual getTaskManual() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Index 0 selects the first TaskManual child, and the result is null when the document
             // has none.
             TaskManualDocument.TaskManual element = (TaskManualDocument.TaskManual)get_store().find_element_user(TASKMANUAL, 0);
@@ -57,7 +56,6 @@ public class TaskManualDocumentImpl extends XmlComplexContentImpl implements Tas
     public TaskManualDocument.TaskManual addNewTaskManual() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // This always appends, so a second call leaves two TaskManual children and the getter
             // still returns the first.
             return (TaskManualDocument.TaskManual)get_store().add_element_user(TASKMANUAL);

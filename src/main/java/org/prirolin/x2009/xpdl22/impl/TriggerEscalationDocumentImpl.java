@@ -35,7 +35,6 @@ import org.prirolin.x2009.xpdl22.TriggerEscalationDocument;
  // already detached from its document.
  synchronized (monitor()) {
    check_orphaned();
-   org.apache.xmlbeans.impl.values.TypeStore target = null;
    // Only the first matching child is read; null means the document holds none.
    TriggerEscalationDocument.TriggerEscalation x = (TriggerEscalationDocument.TriggerEscalation)get_store().find_element_user(TRIGGERESCALATION, 0);
    if (x == null){
@@ -60,7 +59,6 @@ import org.prirolin.x2009.xpdl22.TriggerEscalationDocument;
   public TriggerEscalationDocument.TriggerEscalation addNewTriggerEscalation() {
  synchronized (monitor()) {
    check_orphaned();
-   org.apache.xmlbeans.impl.values.TypeStore target = null;
    // Adds a new child on every call without looking for an existing one.
    TriggerEscalationDocument.TriggerEscalation x = (TriggerEscalationDocument.TriggerEscalation)get_store().add_element_user(TRIGGERESCALATION);
    return x;
@@ -89,7 +87,6 @@ private static final QName ESCALATIONCODE = new QName("", "EscalationCode");
     public java.lang.String getEscalationCode() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // A missing attribute gives null, which stays distinct from one present with an empty value.
     org.apache.xmlbeans.SimpleValue x = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ESCALATIONCODE);
     if (x == null)
@@ -106,7 +103,6 @@ return null;
     public org.apache.xmlbeans.XmlString xgetEscalationCode() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ESCALATIONCODE);
     return x;
 }
@@ -128,7 +124,6 @@ synchronized (monitor()) {
     public void setEscalationCode(java.lang.String escalationCode) {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     org.apache.xmlbeans.SimpleValue x = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ESCALATIONCODE);
     if (x == null)
     {
@@ -145,7 +140,6 @@ x = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ESCALATIONCO
     public void xsetEscalationCode(org.apache.xmlbeans.XmlString escalationCode) {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ESCALATIONCODE);
     if (x == null)
     {

@@ -40,7 +40,6 @@ import org.prirolin.x2009.xpdl22.TriggerTimerDocument;
  // already detached from its document.
  synchronized (monitor()) {
    check_orphaned();
-   org.apache.xmlbeans.impl.values.TypeStore target = null;
    // Only the first matching child is read; null means the document holds none.
    TriggerIntermediateMultipleDocument.TriggerIntermediateMultiple x = (TriggerIntermediateMultipleDocument.TriggerIntermediateMultiple)get_store().find_element_user(TRIGGERINTERMEDIATEMULTIPLE, 0);
    if (x == null){
@@ -65,7 +64,6 @@ import org.prirolin.x2009.xpdl22.TriggerTimerDocument;
   public TriggerIntermediateMultipleDocument.TriggerIntermediateMultiple addNewTriggerIntermediateMultiple() {
  synchronized (monitor()) {
    check_orphaned();
-   org.apache.xmlbeans.impl.values.TypeStore target = null;
    // Adds a new child on every call, even when one already exists.
    TriggerIntermediateMultipleDocument.TriggerIntermediateMultiple x = (TriggerIntermediateMultipleDocument.TriggerIntermediateMultiple)get_store().add_element_user(TRIGGERINTERMEDIATEMULTIPLE);
    return x;
@@ -109,7 +107,6 @@ private static final QName TRIGGERRESULTSIGNAL = new QName("http://www.prirolin.
 // is no longer attached to a document.
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Reads only the first TriggerResultMessage; null when there is none.
     TriggerResultMessageDocument.TriggerResultMessage x = (TriggerResultMessageDocument.TriggerResultMessage)get_store().find_element_user(TRIGGERRESULTMESSAGE, 0);
     if (x == null){
@@ -146,7 +143,6 @@ generatedSetterHelperImpl(triggerResultMessage, TRIGGERRESULTMESSAGE, 0, org.apa
     public TriggerResultMessageDocument.TriggerResultMessage addNewTriggerResultMessage() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Adds a child even when one exists; two calls leave two TriggerResultMessage elements, and
     // the getter sees only the first.
     TriggerResultMessageDocument.TriggerResultMessage x = (TriggerResultMessageDocument.TriggerResultMessage)get_store().add_element_user(TRIGGERRESULTMESSAGE);
@@ -172,7 +168,6 @@ synchronized (monitor()) {
     public TriggerTimerDocument.TriggerTimer getTriggerTimer() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Reads only the first TriggerTimer; null when there is none.
     TriggerTimerDocument.TriggerTimer x = (TriggerTimerDocument.TriggerTimer)get_store().find_element_user(TRIGGERTIMER, 0);
     if (x == null){
@@ -207,7 +202,6 @@ generatedSetterHelperImpl(triggerTimer, TRIGGERTIMER, 0, org.apache.xmlbeans.imp
     public TriggerTimerDocument.TriggerTimer addNewTriggerTimer() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Adds a TriggerTimer on every call; check isSet first to keep one.
     TriggerTimerDocument.TriggerTimer x = (TriggerTimerDocument.TriggerTimer)get_store().add_element_user(TRIGGERTIMER);
     return x;
@@ -231,7 +225,6 @@ synchronized (monitor()) {
     public ResultErrorDocument.ResultError getResultError() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Reads only the first ResultError; null when there is none.
     ResultErrorDocument.ResultError x = (ResultErrorDocument.ResultError)get_store().find_element_user(RESULTERROR, 0);
     if (x == null){
@@ -266,7 +259,6 @@ generatedSetterHelperImpl(resultError, RESULTERROR, 0, org.apache.xmlbeans.impl.
     public ResultErrorDocument.ResultError addNewResultError() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Adds a ResultError on every call, even when one exists.
     ResultErrorDocument.ResultError x = (ResultErrorDocument.ResultError)get_store().add_element_user(RESULTERROR);
     return x;
@@ -290,7 +282,6 @@ synchronized (monitor()) {
     public TriggerEscalationDocument.TriggerEscalation getTriggerEscalation() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Reads only the first TriggerEscalation; null when there is none.
     TriggerEscalationDocument.TriggerEscalation x = (TriggerEscalationDocument.TriggerEscalation)get_store().find_element_user(TRIGGERESCALATION, 0);
     if (x == null){
@@ -325,7 +316,6 @@ generatedSetterHelperImpl(triggerEscalation, TRIGGERESCALATION, 0, org.apache.xm
     public TriggerEscalationDocument.TriggerEscalation addNewTriggerEscalation() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Adds a TriggerEscalation on every call, even when one exists.
     TriggerEscalationDocument.TriggerEscalation x = (TriggerEscalationDocument.TriggerEscalation)get_store().add_element_user(TRIGGERESCALATION);
     return x;
@@ -349,7 +339,6 @@ synchronized (monitor()) {
     public TriggerResultCompensationDocument.TriggerResultCompensation getTriggerResultCompensation() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Reads only the first TriggerResultCompensation; null when there is none.
     TriggerResultCompensationDocument.TriggerResultCompensation x = (TriggerResultCompensationDocument.TriggerResultCompensation)get_store().find_element_user(TRIGGERRESULTCOMPENSATION, 0);
     if (x == null){
@@ -384,7 +373,6 @@ generatedSetterHelperImpl(triggerResultCompensation, TRIGGERRESULTCOMPENSATION, 
     public TriggerResultCompensationDocument.TriggerResultCompensation addNewTriggerResultCompensation() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Adds a TriggerResultCompensation on every call, even when one exists.
     TriggerResultCompensationDocument.TriggerResultCompensation x = (TriggerResultCompensationDocument.TriggerResultCompensation)get_store().add_element_user(TRIGGERRESULTCOMPENSATION);
     return x;
@@ -408,7 +396,6 @@ synchronized (monitor()) {
     public TriggerConditionalDocument.TriggerConditional getTriggerConditional() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Reads only the first TriggerConditional; null when there is none.
     TriggerConditionalDocument.TriggerConditional x = (TriggerConditionalDocument.TriggerConditional)get_store().find_element_user(TRIGGERCONDITIONAL, 0);
     if (x == null){
@@ -443,7 +430,6 @@ generatedSetterHelperImpl(triggerConditional, TRIGGERCONDITIONAL, 0, org.apache.
     public TriggerConditionalDocument.TriggerConditional addNewTriggerConditional() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Adds a TriggerConditional on every call, even when one exists.
     TriggerConditionalDocument.TriggerConditional x = (TriggerConditionalDocument.TriggerConditional)get_store().add_element_user(TRIGGERCONDITIONAL);
     return x;
@@ -467,7 +453,6 @@ synchronized (monitor()) {
     public TriggerResultLinkDocument.TriggerResultLink getTriggerResultLink() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Reads only the first TriggerResultLink; null when there is none.
     TriggerResultLinkDocument.TriggerResultLink x = (TriggerResultLinkDocument.TriggerResultLink)get_store().find_element_user(TRIGGERRESULTLINK, 0);
     if (x == null){
@@ -502,7 +487,6 @@ generatedSetterHelperImpl(triggerResultLink, TRIGGERRESULTLINK, 0, org.apache.xm
     public TriggerResultLinkDocument.TriggerResultLink addNewTriggerResultLink() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Adds a TriggerResultLink on every call, even when one exists.
     TriggerResultLinkDocument.TriggerResultLink x = (TriggerResultLinkDocument.TriggerResultLink)get_store().add_element_user(TRIGGERRESULTLINK);
     return x;
@@ -526,7 +510,6 @@ synchronized (monitor()) {
     public org.apache.xmlbeans.XmlObject getTriggerResultCancel() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // The child is returned as a plain XmlObject with no typed content; null when absent.
     org.apache.xmlbeans.XmlObject x = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(TRIGGERRESULTCANCEL, 0);
     if (x == null){
@@ -562,7 +545,6 @@ generatedSetterHelperImpl(triggerResultCancel, TRIGGERRESULTCANCEL, 0, org.apach
     public org.apache.xmlbeans.XmlObject addNewTriggerResultCancel() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Adds an empty TriggerResultCancel on every call, even when one exists.
     org.apache.xmlbeans.XmlObject x = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(TRIGGERRESULTCANCEL);
     return x;
@@ -586,7 +568,6 @@ synchronized (monitor()) {
     public TriggerResultSignalDocument.TriggerResultSignal getTriggerResultSignal() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Reads only the first TriggerResultSignal; null when there is none.
     TriggerResultSignalDocument.TriggerResultSignal x = (TriggerResultSignalDocument.TriggerResultSignal)get_store().find_element_user(TRIGGERRESULTSIGNAL, 0);
     if (x == null){
@@ -621,7 +602,6 @@ generatedSetterHelperImpl(triggerResultSignal, TRIGGERRESULTSIGNAL, 0, org.apach
     public TriggerResultSignalDocument.TriggerResultSignal addNewTriggerResultSignal() {
 synchronized (monitor()) {
     check_orphaned();
-    org.apache.xmlbeans.impl.values.TypeStore target = null;
     // Adds a TriggerResultSignal on every call, even when one exists.
     TriggerResultSignalDocument.TriggerResultSignal x = (TriggerResultSignalDocument.TriggerResultSignal)get_store().add_element_user(TRIGGERRESULTSIGNAL);
     return x;
