@@ -95,7 +95,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             target = (PackageHeaderDocument.PackageHeader) this.get_store().find_element_user(PackageTypeImpl.PACKAGEHEADER$0, 0);
             // Null here means the element is absent, not that it is empty. An empty element still
             // returns an object.
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -139,7 +139,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             RedefinableHeaderDocument.RedefinableHeader target = null;
             target = (RedefinableHeaderDocument.RedefinableHeader) this.get_store().find_element_user(PackageTypeImpl.REDEFINABLEHEADER$2, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -205,7 +205,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             ConformanceClassDocument.ConformanceClass target = null;
             target = (ConformanceClassDocument.ConformanceClass) this.get_store().find_element_user(PackageTypeImpl.CONFORMANCECLASS$4, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -269,7 +269,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             ScriptDocument.Script target = null;
             target = (ScriptDocument.Script) this.get_store().find_element_user(PackageTypeImpl.SCRIPT$6, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -333,7 +333,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             ExternalPackagesDocument.ExternalPackages target = null;
             target = (ExternalPackagesDocument.ExternalPackages) this.get_store().find_element_user(PackageTypeImpl.EXTERNALPACKAGES$8, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -397,7 +397,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             TypeDeclarationsDocument.TypeDeclarations target = null;
             target = (TypeDeclarationsDocument.TypeDeclarations) this.get_store().find_element_user(PackageTypeImpl.TYPEDECLARATIONS$10, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -460,7 +460,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             ParticipantsDocument.Participants target = null;
             target = (ParticipantsDocument.Participants) this.get_store().find_element_user(PackageTypeImpl.PARTICIPANTS$12, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -524,7 +524,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             ApplicationsDocument.Applications target = null;
             target = (ApplicationsDocument.Applications) this.get_store().find_element_user(PackageTypeImpl.APPLICATIONS$14, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -586,7 +586,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             DataFieldsDocument.DataFields target = null;
             target = (DataFieldsDocument.DataFields) this.get_store().find_element_user(PackageTypeImpl.DATAFIELDS$16, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -649,7 +649,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             PartnerLinkTypesDocument.PartnerLinkTypes target = null;
             target = (PartnerLinkTypesDocument.PartnerLinkTypes) this.get_store().find_element_user(PackageTypeImpl.PARTNERLINKTYPES$18, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -712,7 +712,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             PagesDocument.Pages target = null;
             target = (PagesDocument.Pages) this.get_store().find_element_user(PackageTypeImpl.PAGES$20, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -774,7 +774,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             GlobalActivitiesDocument.GlobalActivities target = null;
             target = (GlobalActivitiesDocument.GlobalActivities) this.get_store().find_element_user(PackageTypeImpl.GLOBALACTIVITIES$22, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -837,7 +837,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             DataStoresDocument.DataStores target = null;
             target = (DataStoresDocument.DataStores) this.get_store().find_element_user(PackageTypeImpl.DATASTORES$24, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -899,7 +899,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             PoolsDocument.Pools target = null;
             target = (PoolsDocument.Pools) this.get_store().find_element_user(PackageTypeImpl.POOLS$26, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -962,7 +962,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             MessageFlowsDocument.MessageFlows target = null;
             target = (MessageFlowsDocument.MessageFlows) this.get_store().find_element_user(PackageTypeImpl.MESSAGEFLOWS$28, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1025,7 +1025,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             AssociationsDocument.Associations target = null;
             target = (AssociationsDocument.Associations) this.get_store().find_element_user(PackageTypeImpl.ASSOCIATIONS$30, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1087,7 +1087,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             ArtifactsDocument.Artifacts target = null;
             target = (ArtifactsDocument.Artifacts) this.get_store().find_element_user(PackageTypeImpl.ARTIFACTS$32, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1149,7 +1149,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             WorkflowProcessesDocument.WorkflowProcesses target = null;
             target = (WorkflowProcessesDocument.WorkflowProcesses) this.get_store().find_element_user(PackageTypeImpl.WORKFLOWPROCESSES$34, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1213,7 +1213,7 @@ public class PackageTypeImpl extends XmlComplexContentImpl implements PackageTyp
             this.check_orphaned();
             ExtendedAttributesDocument.ExtendedAttributes target = null;
             target = (ExtendedAttributesDocument.ExtendedAttributes) this.get_store().find_element_user(PackageTypeImpl.EXTENDEDATTRIBUTES$36, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
