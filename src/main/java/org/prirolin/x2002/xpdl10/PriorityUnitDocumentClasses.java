@@ -2,7 +2,7 @@ package org.prirolin.x2002.xpdl10;
 
 class PriorityUnitDocumentClasses {
     
-    static Class priorityUnitDocumentClass = PriorityUnitDocumentClasses.classForName("org.prirolin.x2002.xpdl10.PriorityUnitDocument");;
+    static Class priorityUnitDocumentClass = PriorityUnitDocumentClasses.classForName("org.prirolin.x2002.xpdl10.PriorityUnitDocument");
     
     static Class classForName(String className) {
         try {
