@@ -11,14 +11,14 @@ public interface TransitionRefsDocument extends XmlObject
 {
     /**
      * Resolved once, when this interface is first initialized. The Class is cached in
-     * TransitionRefsDocument$1, so the name lookup runs only while that field is still null. Its
+     * TransitionRefsDocumentClasses, so the name lookup runs only while that field is still null. Its
      * class loader finds the schema type system by name, and the handle then selects the document
      * type within it. If the lookup fails, NoClassDefFoundError is thrown during initialization,
      * and every later use of this interface fails as well.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocument$1.classTransitionRefsDocument == null
-            ? (TransitionRefsDocument$1.classTransitionRefsDocument = TransitionRefsDocument$1.classForName("org.prirolin.x2009.xpdl22.TransitionRefsDocument"))
-            : TransitionRefsDocument$1.classTransitionRefsDocument).getClassLoader(),
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocumentClasses.classTransitionRefsDocument == null
+            ? (TransitionRefsDocumentClasses.classTransitionRefsDocument = TransitionRefsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.TransitionRefsDocument"))
+            : TransitionRefsDocumentClasses.classTransitionRefsDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefs5b63doctype");
 
     /**
@@ -32,9 +32,9 @@ public interface TransitionRefsDocument extends XmlObject
          * compiled schema. Renaming either class breaks the hard-coded name passed to
          * classForName.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocument$1.classTransitionRefsDocumentTransitionRefs == null
-                ? (TransitionRefsDocument$1.classTransitionRefsDocumentTransitionRefs = TransitionRefsDocument$1.classForName("org.prirolin.x2009.xpdl22.TransitionRefsDocument$TransitionRefs"))
-                : TransitionRefsDocument$1.classTransitionRefsDocumentTransitionRefs).getClassLoader(),
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRefsDocumentClasses.classTransitionRefsDocumentTransitionRefs == null
+                ? (TransitionRefsDocumentClasses.classTransitionRefsDocumentTransitionRefs = TransitionRefsDocumentClasses.classForName("org.prirolin.x2009.xpdl22.TransitionRefsDocument$TransitionRefs"))
+                : TransitionRefsDocumentClasses.classTransitionRefsDocumentTransitionRefs).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrefsd094elemtype");
 
         /**

@@ -11,14 +11,14 @@ public interface TransitionRestrictionDocument extends XmlObject
 {
     /**
      * Resolved once, when this interface is first initialized. The Class is cached in
-     * TransitionRestrictionDocument$1, so the name lookup runs only while that field is still
+     * TransitionRestrictionDocumentClasses, so the name lookup runs only while that field is still
      * null. Its class loader finds the schema type system by name, and the handle then selects the
      * document type within it. If the lookup fails, NoClassDefFoundError is thrown during
      * initialization, and every later use of this interface fails as well.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocument$1.classTransitionRestrictionDocument == null
-            ? (TransitionRestrictionDocument$1.classTransitionRestrictionDocument = TransitionRestrictionDocument$1.classForName("org.prirolin.x2009.xpdl22.TransitionRestrictionDocument"))
-            : TransitionRestrictionDocument$1.classTransitionRestrictionDocument).getClassLoader(),
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocumentClasses.classTransitionRestrictionDocument == null
+            ? (TransitionRestrictionDocumentClasses.classTransitionRestrictionDocument = TransitionRestrictionDocumentClasses.classForName("org.prirolin.x2009.xpdl22.TransitionRestrictionDocument"))
+            : TransitionRestrictionDocumentClasses.classTransitionRestrictionDocument).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestriction7b33doctype");
 
     /**
@@ -32,9 +32,9 @@ public interface TransitionRestrictionDocument extends XmlObject
          * schema. Join and Split are each optional here: check isSetJoin or isSetSplit before
          * relying on either, and use unset to remove one.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocument$1.classTransitionRestrictionDocumentTransitionRestriction == null
-                ? (TransitionRestrictionDocument$1.classTransitionRestrictionDocumentTransitionRestriction = TransitionRestrictionDocument$1.classForName("org.prirolin.x2009.xpdl22.TransitionRestrictionDocument$TransitionRestriction"))
-                : TransitionRestrictionDocument$1.classTransitionRestrictionDocumentTransitionRestriction).getClassLoader(),
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TransitionRestrictionDocumentClasses.classTransitionRestrictionDocumentTransitionRestriction == null
+                ? (TransitionRestrictionDocumentClasses.classTransitionRestrictionDocumentTransitionRestriction = TransitionRestrictionDocumentClasses.classForName("org.prirolin.x2009.xpdl22.TransitionRestrictionDocument$TransitionRestriction"))
+                : TransitionRestrictionDocumentClasses.classTransitionRestrictionDocumentTransitionRestriction).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836").resolveHandle("transitionrestriction8c90elemtype");
 
         /**

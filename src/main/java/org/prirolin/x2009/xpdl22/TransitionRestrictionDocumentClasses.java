@@ -3,7 +3,7 @@ package org.prirolin.x2009.xpdl22;
 /**
  * Caches the classes whose class loader resolves the schema types.
  */
-class TransitionRestrictionDocument$1 {
+class TransitionRestrictionDocumentClasses {
     static Class classTransitionRestrictionDocument;
     static Class classTransitionRestrictionDocumentTransitionRestriction;
 
