@@ -5,15 +5,12 @@ class TriggerRuleDocumentHelper {
     static Class triggerRuleClass;
 
     static Class classForName(String className) {
-        Class documentClass1;
         try {
-            documentClass1 = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Being an Error, this leaves the static type initializers directly, with the cause
             // kept.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return documentClass1;
     }
 }
