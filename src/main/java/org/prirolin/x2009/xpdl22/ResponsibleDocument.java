@@ -42,7 +42,7 @@ public interface ResponsibleDocument extends XmlObject {
 
         public static ResponsibleDocument newInstance() {
             // Null options mean the loader's defaults.
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().newInstance(ResponsibleDocument.type, (XmlOptions) null);
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().newInstance(ResponsibleDocument.type, null);
         }
 
         public static ResponsibleDocument newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface ResponsibleDocument extends XmlObject {
          * validate() on the result for that.
          */
         public static ResponsibleDocument parse(String s) throws XmlException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(s, ResponsibleDocument.type, (XmlOptions) null);
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(s, ResponsibleDocument.type, null);
         }
 
         public static ResponsibleDocument parse(String s, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface ResponsibleDocument extends XmlObject {
          * source.
          */
         public static ResponsibleDocument parse(File file) throws XmlException, IOException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(file, ResponsibleDocument.type, (XmlOptions) null);
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(file, ResponsibleDocument.type, null);
         }
 
         public static ResponsibleDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface ResponsibleDocument extends XmlObject {
         }
 
         public static ResponsibleDocument parse(URL url) throws XmlException, IOException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(url, ResponsibleDocument.type, (XmlOptions) null);
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(url, ResponsibleDocument.type, null);
         }
 
         public static ResponsibleDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ResponsibleDocument extends XmlObject {
         }
 
         public static ResponsibleDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ResponsibleDocument.type, (XmlOptions) null);
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ResponsibleDocument.type, null);
         }
 
         public static ResponsibleDocument parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ResponsibleDocument extends XmlObject {
         }
 
         public static ResponsibleDocument parse(Reader reader) throws XmlException, IOException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(reader, ResponsibleDocument.type, (XmlOptions) null);
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(reader, ResponsibleDocument.type, null);
         }
 
         public static ResponsibleDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface ResponsibleDocument extends XmlObject {
         }
 
         public static ResponsibleDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ResponsibleDocument.type, (XmlOptions) null);
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ResponsibleDocument.type, null);
         }
 
         public static ResponsibleDocument parse(XMLStreamReader xmlstreamreader, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface ResponsibleDocument extends XmlObject {
         }
 
         public static ResponsibleDocument parse(Node node) throws XmlException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(node, ResponsibleDocument.type, (XmlOptions) null);
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(node, ResponsibleDocument.type, null);
         }
 
         public static ResponsibleDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface ResponsibleDocument extends XmlObject {
         }
 
         public static ResponsibleDocument parse(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ResponsibleDocument.type, (XmlOptions) null);
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ResponsibleDocument.type, null);
         }
 
         public static ResponsibleDocument parse(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -127,7 +127,7 @@ public interface ResponsibleDocument extends XmlObject {
          * read.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ResponsibleDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ResponsibleDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -150,7 +150,7 @@ public interface ResponsibleDocument extends XmlObject {
             }
 
             public static ResponsibleDocument.Responsible newInstance() {
-                return (ResponsibleDocument.Responsible) XmlBeans.getContextTypeLoader().newInstance(ResponsibleDocument.Responsible.type, (XmlOptions) null);
+                return (ResponsibleDocument.Responsible) XmlBeans.getContextTypeLoader().newInstance(ResponsibleDocument.Responsible.type, null);
             }
 
             public static ResponsibleDocument.Responsible newInstance(XmlOptions options) {

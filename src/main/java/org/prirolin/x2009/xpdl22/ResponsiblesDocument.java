@@ -83,7 +83,7 @@ public interface ResponsiblesDocument extends XmlObject {
             }
 
             public static ResponsiblesDocument.Responsibles newInstance() {
-                return (ResponsiblesDocument.Responsibles) XmlBeans.getContextTypeLoader().newInstance(ResponsiblesDocument.Responsibles.type, (XmlOptions) null);
+                return (ResponsiblesDocument.Responsibles) XmlBeans.getContextTypeLoader().newInstance(ResponsiblesDocument.Responsibles.type, null);
             }
 
             public static ResponsiblesDocument.Responsibles newInstance(XmlOptions options) {
@@ -100,7 +100,7 @@ public interface ResponsiblesDocument extends XmlObject {
         }
 
         public static ResponsiblesDocument newInstance() {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().newInstance(ResponsiblesDocument.type, (XmlOptions) null);
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().newInstance(ResponsiblesDocument.type, null);
         }
 
         public static ResponsiblesDocument newInstance(XmlOptions options) {
@@ -112,7 +112,7 @@ public interface ResponsiblesDocument extends XmlObject {
          * validation happens here.
          */
         public static ResponsiblesDocument parse(String s) throws XmlException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(s, ResponsiblesDocument.type, (XmlOptions) null);
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(s, ResponsiblesDocument.type, null);
         }
 
         public static ResponsiblesDocument parse(String s, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface ResponsiblesDocument extends XmlObject {
          * IOException in these variants comes from reading the file, URL, stream or reader.
          */
         public static ResponsiblesDocument parse(File file) throws XmlException, IOException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(file, ResponsiblesDocument.type, (XmlOptions) null);
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(file, ResponsiblesDocument.type, null);
         }
 
         public static ResponsiblesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface ResponsiblesDocument extends XmlObject {
         }
 
         public static ResponsiblesDocument parse(URL url) throws XmlException, IOException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(url, ResponsiblesDocument.type, (XmlOptions) null);
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(url, ResponsiblesDocument.type, null);
         }
 
         public static ResponsiblesDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface ResponsiblesDocument extends XmlObject {
         }
 
         public static ResponsiblesDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ResponsiblesDocument.type, (XmlOptions) null);
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ResponsiblesDocument.type, null);
         }
 
         public static ResponsiblesDocument parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface ResponsiblesDocument extends XmlObject {
         }
 
         public static ResponsiblesDocument parse(Reader reader) throws XmlException, IOException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(reader, ResponsiblesDocument.type, (XmlOptions) null);
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(reader, ResponsiblesDocument.type, null);
         }
 
         public static ResponsiblesDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface ResponsiblesDocument extends XmlObject {
         }
 
         public static ResponsiblesDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ResponsiblesDocument.type, (XmlOptions) null);
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ResponsiblesDocument.type, null);
         }
 
         public static ResponsiblesDocument parse(XMLStreamReader xmlstreamreader, XmlOptions options) throws XmlException {
@@ -163,7 +163,7 @@ public interface ResponsiblesDocument extends XmlObject {
         }
 
         public static ResponsiblesDocument parse(Node node) throws XmlException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(node, ResponsiblesDocument.type, (XmlOptions) null);
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(node, ResponsiblesDocument.type, null);
         }
 
         public static ResponsiblesDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -171,7 +171,7 @@ public interface ResponsiblesDocument extends XmlObject {
         }
 
         public static ResponsiblesDocument parse(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ResponsiblesDocument.type, (XmlOptions) null);
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ResponsiblesDocument.type, null);
         }
 
         public static ResponsiblesDocument parse(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -182,7 +182,7 @@ public interface ResponsiblesDocument extends XmlObject {
          * Checks events against the Responsibles document type as the stream is read.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ResponsiblesDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ResponsiblesDocument.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
