@@ -82,12 +82,12 @@ public interface ResponsibleDocument extends XmlObject {
             return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(url, ResponsibleDocument.type, options);
         }
 
-        public static ResponsibleDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ResponsibleDocument.type, null);
+        public static ResponsibleDocument parse(InputStream is) throws XmlException, IOException {
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(is, ResponsibleDocument.type, null);
         }
 
-        public static ResponsibleDocument parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ResponsibleDocument.type, options);
+        public static ResponsibleDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(is, ResponsibleDocument.type, options);
         }
 
         public static ResponsibleDocument parse(Reader reader) throws XmlException, IOException {
@@ -98,12 +98,12 @@ public interface ResponsibleDocument extends XmlObject {
             return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(reader, ResponsibleDocument.type, options);
         }
 
-        public static ResponsibleDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ResponsibleDocument.type, null);
+        public static ResponsibleDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(sr, ResponsibleDocument.type, null);
         }
 
-        public static ResponsibleDocument parse(XMLStreamReader xmlstreamreader, XmlOptions options) throws XmlException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ResponsibleDocument.type, options);
+        public static ResponsibleDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(sr, ResponsibleDocument.type, options);
         }
 
         public static ResponsibleDocument parse(Node node) throws XmlException {
@@ -114,24 +114,24 @@ public interface ResponsibleDocument extends XmlObject {
             return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(node, ResponsibleDocument.type, options);
         }
 
-        public static ResponsibleDocument parse(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ResponsibleDocument.type, null);
+        public static ResponsibleDocument parse(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xis, ResponsibleDocument.type, null);
         }
 
-        public static ResponsibleDocument parse(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ResponsibleDocument.type, options);
+        public static ResponsibleDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (ResponsibleDocument) XmlBeans.getContextTypeLoader().parse(xis, ResponsibleDocument.type, options);
         }
 
         /**
          * Wraps the stream so that its events are checked against this document type as they are
          * read.
          */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ResponsibleDocument.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResponsibleDocument.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ResponsibleDocument.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResponsibleDocument.type, options);
         }
     }
 

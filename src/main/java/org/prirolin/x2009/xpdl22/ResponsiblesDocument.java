@@ -138,12 +138,12 @@ public interface ResponsiblesDocument extends XmlObject {
             return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(url, ResponsiblesDocument.type, options);
         }
 
-        public static ResponsiblesDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ResponsiblesDocument.type, null);
+        public static ResponsiblesDocument parse(InputStream is) throws XmlException, IOException {
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(is, ResponsiblesDocument.type, null);
         }
 
-        public static ResponsiblesDocument parse(InputStream inputstream, XmlOptions options) throws XmlException, IOException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ResponsiblesDocument.type, options);
+        public static ResponsiblesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(is, ResponsiblesDocument.type, options);
         }
 
         public static ResponsiblesDocument parse(Reader reader) throws XmlException, IOException {
@@ -154,12 +154,12 @@ public interface ResponsiblesDocument extends XmlObject {
             return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(reader, ResponsiblesDocument.type, options);
         }
 
-        public static ResponsiblesDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ResponsiblesDocument.type, null);
+        public static ResponsiblesDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(sr, ResponsiblesDocument.type, null);
         }
 
-        public static ResponsiblesDocument parse(XMLStreamReader xmlstreamreader, XmlOptions options) throws XmlException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ResponsiblesDocument.type, options);
+        public static ResponsiblesDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(sr, ResponsiblesDocument.type, options);
         }
 
         public static ResponsiblesDocument parse(Node node) throws XmlException {
@@ -170,23 +170,23 @@ public interface ResponsiblesDocument extends XmlObject {
             return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(node, ResponsiblesDocument.type, options);
         }
 
-        public static ResponsiblesDocument parse(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ResponsiblesDocument.type, null);
+        public static ResponsiblesDocument parse(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xis, ResponsiblesDocument.type, null);
         }
 
-        public static ResponsiblesDocument parse(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ResponsiblesDocument.type, options);
+        public static ResponsiblesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (ResponsiblesDocument) XmlBeans.getContextTypeLoader().parse(xis, ResponsiblesDocument.type, options);
         }
 
         /**
          * Checks events against the Responsibles document type as the stream is read.
          */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ResponsiblesDocument.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResponsiblesDocument.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ResponsiblesDocument.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResponsiblesDocument.type, options);
         }
     }
 

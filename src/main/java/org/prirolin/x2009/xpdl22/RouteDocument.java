@@ -63,8 +63,8 @@ public interface RouteDocument extends XmlObject {
             return (RouteDocument) XmlBeans.getContextTypeLoader().newInstance(RouteDocument.type, null);
         }
 
-        public static RouteDocument newInstance(XmlOptions xmlOptions) {
-            return (RouteDocument) XmlBeans.getContextTypeLoader().newInstance(RouteDocument.type, xmlOptions);
+        public static RouteDocument newInstance(XmlOptions options) {
+            return (RouteDocument) XmlBeans.getContextTypeLoader().newInstance(RouteDocument.type, options);
         }
 
         /**
@@ -75,41 +75,41 @@ public interface RouteDocument extends XmlObject {
             return (RouteDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RouteDocument.type, null);
         }
 
-        public static RouteDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
-            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RouteDocument.type, xmlOptions);
+        public static RouteDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, RouteDocument.type, options);
         }
 
         public static RouteDocument parse(File file) throws XmlException, IOException {
             return (RouteDocument) XmlBeans.getContextTypeLoader().parse(file, RouteDocument.type, null);
         }
 
-        public static RouteDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(file, RouteDocument.type, xmlOptions);
+        public static RouteDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(file, RouteDocument.type, options);
         }
 
         public static RouteDocument parse(URL url) throws XmlException, IOException {
             return (RouteDocument) XmlBeans.getContextTypeLoader().parse(url, RouteDocument.type, null);
         }
 
-        public static RouteDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(url, RouteDocument.type, xmlOptions);
+        public static RouteDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(url, RouteDocument.type, options);
         }
 
         public static RouteDocument parse(InputStream inputStream) throws XmlException, IOException {
             return (RouteDocument) XmlBeans.getContextTypeLoader().parse(inputStream, RouteDocument.type, null);
         }
 
-        public static RouteDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException,
+        public static RouteDocument parse(InputStream inputStream, XmlOptions options) throws XmlException,
                 IOException {
-            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(inputStream, RouteDocument.type, xmlOptions);
+            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(inputStream, RouteDocument.type, options);
         }
 
         public static RouteDocument parse(Reader reader) throws XmlException, IOException {
             return (RouteDocument) XmlBeans.getContextTypeLoader().parse(reader, RouteDocument.type, null);
         }
 
-        public static RouteDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(reader, RouteDocument.type, xmlOptions);
+        public static RouteDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(reader, RouteDocument.type, options);
         }
 
         /**
@@ -119,18 +119,18 @@ public interface RouteDocument extends XmlObject {
             return (RouteDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RouteDocument.type, null);
         }
 
-        public static RouteDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
+        public static RouteDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options)
                 throws XmlException {
             return (RouteDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, RouteDocument.type,
-                    xmlOptions);
+                    options);
         }
 
         public static RouteDocument parse(Node node) throws XmlException {
             return (RouteDocument) XmlBeans.getContextTypeLoader().parse(node, RouteDocument.type, null);
         }
 
-        public static RouteDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
-            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(node, RouteDocument.type, xmlOptions);
+        public static RouteDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (RouteDocument) XmlBeans.getContextTypeLoader().parse(node, RouteDocument.type, options);
         }
 
         /**
@@ -143,10 +143,10 @@ public interface RouteDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,
-                XmlOptions xmlOptions) throws XmlException,
+                XmlOptions options) throws XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
-                    RouteDocument.type, xmlOptions);
+                    RouteDocument.type, options);
         }
 
         public static RouteDocument parse(XMLInputStream xmlInputStream) throws XmlException,
@@ -155,10 +155,10 @@ public interface RouteDocument extends XmlObject {
                     null);
         }
 
-        public static RouteDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
+        public static RouteDocument parse(XMLInputStream xmlInputStream, XmlOptions options)
                 throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (RouteDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RouteDocument.type,
-                    xmlOptions);
+                    options);
         }
 
         /**
@@ -316,9 +316,9 @@ public interface RouteDocument extends XmlObject {
                 return (Route) XmlBeans.getContextTypeLoader().newInstance( Route.type, null);
             }
 
-            public static Route newInstance(XmlOptions xmlOptions)
+            public static Route newInstance(XmlOptions options)
             {
-                return (Route) XmlBeans.getContextTypeLoader().newInstance( Route.type, xmlOptions);
+                return (Route) XmlBeans.getContextTypeLoader().newInstance( Route.type, options);
             }
 
             private Factory() {}
@@ -363,7 +363,7 @@ public interface RouteDocument extends XmlObject {
              * Accepts any StringEnumAbstractBase, but only values whose text is one of this type's
              * four values are valid.
              */
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase e);
 
             final class Factory {
                 /**
@@ -378,8 +378,8 @@ public interface RouteDocument extends XmlObject {
                     return (GatewayDirection) XmlBeans.getContextTypeLoader().newInstance(GatewayDirection.type, null);
                 }
 
-                public static GatewayDirection newInstance(XmlOptions xmlOptions) {
-                    return (GatewayDirection) XmlBeans.getContextTypeLoader().newInstance(GatewayDirection.type, xmlOptions);
+                public static GatewayDirection newInstance(XmlOptions options) {
+                    return (GatewayDirection) XmlBeans.getContextTypeLoader().newInstance(GatewayDirection.type, options);
                 }
 
                 private Factory() {
@@ -417,8 +417,8 @@ public interface RouteDocument extends XmlObject {
                 /**
                  * Matches the exact text, so "converging" does not match "Converging".
                  */
-                public static Enum forString(String string) {
-                    return (Enum) table.forString(string);
+                public static Enum forString(String s) {
+                    return (Enum) table.forString(s);
                 }
 
                 /**
@@ -428,8 +428,8 @@ public interface RouteDocument extends XmlObject {
                     return (Enum) table.forInt(i);
                 }
 
-                private Enum(String string, int i) {
-                    super(string, i);
+                private Enum(String s, int i) {
+                    super(s, i);
                 }
 
                 /**
@@ -466,7 +466,7 @@ public interface RouteDocument extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase e);
 
             final class Factory {
                 public static ExclusiveType newValue(Object obj) {
@@ -477,8 +477,8 @@ public interface RouteDocument extends XmlObject {
                     return (ExclusiveType) XmlBeans.getContextTypeLoader().newInstance(ExclusiveType.type, null);
                 }
 
-                public static ExclusiveType newInstance(XmlOptions xmlOptions) {
-                    return (ExclusiveType) XmlBeans.getContextTypeLoader().newInstance(ExclusiveType.type, xmlOptions);
+                public static ExclusiveType newInstance(XmlOptions options) {
+                    return (ExclusiveType) XmlBeans.getContextTypeLoader().newInstance(ExclusiveType.type, options);
                 }
 
                 private Factory() {
@@ -494,16 +494,16 @@ public interface RouteDocument extends XmlObject {
 
                 private static final long serialVersionUID = 1L;
 
-                public static Enum forString(String string) {
-                    return (Enum) table.forString(string);
+                public static Enum forString(String s) {
+                    return (Enum) table.forString(s);
                 }
 
                 public static Enum forInt(int i) {
                     return (Enum) table.forInt(i);
                 }
 
-                private Enum(String string, int i) {
-                    super(string, i);
+                private Enum(String s, int i) {
+                    super(s, i);
                 }
 
                 private Object readResolve() {
@@ -536,7 +536,7 @@ public interface RouteDocument extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase e);
 
             final class Factory {
                 public static XORType newValue(Object obj) {
@@ -547,8 +547,8 @@ public interface RouteDocument extends XmlObject {
                     return (XORType) XmlBeans.getContextTypeLoader().newInstance(XORType.type, null);
                 }
 
-                public static XORType newInstance(XmlOptions xmlOptions) {
-                    return (XORType) XmlBeans.getContextTypeLoader().newInstance(XORType.type, xmlOptions);
+                public static XORType newInstance(XmlOptions options) {
+                    return (XORType) XmlBeans.getContextTypeLoader().newInstance(XORType.type, options);
                 }
 
                 private Factory() {
@@ -564,16 +564,16 @@ public interface RouteDocument extends XmlObject {
 
                 private static final long serialVersionUID = 1L;
 
-                public static Enum forString(String string) {
-                    return (Enum) table.forString(string);
+                public static Enum forString(String s) {
+                    return (Enum) table.forString(s);
                 }
 
                 public static Enum forInt(int i) {
                     return (Enum) table.forInt(i);
                 }
 
-                private Enum(String string, int i) {
-                    super(string, i);
+                private Enum(String s, int i) {
+                    super(s, i);
                 }
 
                 private Object readResolve() {
@@ -616,7 +616,7 @@ public interface RouteDocument extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase e);
 
             final class Factory {
                 public static GatewayType newValue(Object obj) {
@@ -627,8 +627,8 @@ public interface RouteDocument extends XmlObject {
                     return (GatewayType) XmlBeans.getContextTypeLoader().newInstance(GatewayType.type, null);
                 }
 
-                public static GatewayType newInstance(XmlOptions xmlOptions) {
-                    return (GatewayType) XmlBeans.getContextTypeLoader().newInstance(GatewayType.type, xmlOptions);
+                public static GatewayType newInstance(XmlOptions options) {
+                    return (GatewayType) XmlBeans.getContextTypeLoader().newInstance(GatewayType.type, options);
                 }
 
                 private Factory() {
@@ -661,16 +661,16 @@ public interface RouteDocument extends XmlObject {
 
                 private static final long serialVersionUID = 1L;
 
-                public static Enum forString(String string) {
-                    return (Enum) table.forString(string);
+                public static Enum forString(String s) {
+                    return (Enum) table.forString(s);
                 }
 
                 public static Enum forInt(int i) {
                     return (Enum) table.forInt(i);
                 }
 
-                private Enum(String string, int i) {
-                    super(string, i);
+                private Enum(String s, int i) {
+                    super(s, i);
                 }
 
                 private Object readResolve() {

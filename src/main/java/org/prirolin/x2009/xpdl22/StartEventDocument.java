@@ -169,7 +169,7 @@ public interface StartEventDocument extends XmlObject {
 
         void setInterrupting(boolean interrupting);
 
-        void xsetInterrupting(XmlBoolean xmlBoolean);
+        void xsetInterrupting(XmlBoolean interrupting);
 
         void unsetInterrupting();
 
@@ -180,7 +180,7 @@ public interface StartEventDocument extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase e);
 
             /**
              * Each constant is looked up by name in Enum.table. The nested Enum class is
@@ -248,8 +248,8 @@ public interface StartEventDocument extends XmlObject {
 
                 private static final long serialVersionUID = 1L;
 
-                public static Enum forString(String string) {
-                    return (Enum) table.forString(string);
+                public static Enum forString(String s) {
+                    return (Enum) table.forString(s);
                 }
 
                 public static Enum forInt(int intValue) {
@@ -312,7 +312,7 @@ public interface StartEventDocument extends XmlObject {
 
             StringEnumAbstractBase enumValue();
 
-            void set(StringEnumAbstractBase stringEnumAbstractBase);
+            void set(StringEnumAbstractBase e);
 
             Enum WEB_SERVICE = Enum.forString("WebService");
             Enum OTHER = Enum.forString("Other");
@@ -342,8 +342,8 @@ public interface StartEventDocument extends XmlObject {
 
                 private static final long serialVersionUID = 1L;
 
-                public static Enum forString(String string) {
-                    return (Enum) table.forString(string);
+                public static Enum forString(String s) {
+                    return (Enum) table.forString(s);
                 }
 
                 public static Enum forInt(int intValue) {

@@ -224,7 +224,7 @@ public interface TransactionDocument extends XmlObject {
 
             public StringEnumAbstractBase enumValue();
 
-            public void set(StringEnumAbstractBase stringEnumAbstractBase);
+            public void set(StringEnumAbstractBase e);
 
             public static final class Factory {
 
@@ -266,8 +266,8 @@ public interface TransactionDocument extends XmlObject {
                  * The lookup uses the exact string, so the spelling and case must match one of the
                  * three names.
                  */
-                public static Enum forString(String string) {
-                    return (Enum) Enum.table.forString(string);
+                public static Enum forString(String s) {
+                    return (Enum) Enum.table.forString(s);
                 }
 
                 public static Enum forInt(int i) {
@@ -277,8 +277,8 @@ public interface TransactionDocument extends XmlObject {
                 /**
                  * Private, so no instances exist beyond those in table.
                  */
-                private Enum(String string, int i) {
-                    super(string, i);
+                private Enum(String s, int i) {
+                    super(s, i);
                 }
 
                 /**
