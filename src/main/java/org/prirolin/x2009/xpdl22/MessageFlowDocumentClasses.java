@@ -8,9 +8,9 @@ class MessageFlowDocumentClasses {
   static java.lang.Class messageFlowDocumentMessageFlowClass;
   static java.lang.Class messageFlowDocumentMessageFlowMarkerVisibleClass;
 
-  static java.lang.Class classForName(String xmlName) {
+  static java.lang.Class classForName(String className) {
     try {
-      return java.lang.Class.forName(xmlName);
+      return java.lang.Class.forName(className);
     } catch (ClassNotFoundException e) {
       // Checked exception becomes an Error usable inside field initializers.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

@@ -12,9 +12,9 @@ class ParticipantDocumentClasses {
    * A ClassNotFoundException is rethrown as an unchecked error because this runs inside interface
    * field initializers, which cannot throw checked exceptions.
    */
-  static Class classForName ( String cls ) {
+  static Class classForName ( String className ) {
     try {
-      return Class.forName ( cls );
+      return Class.forName ( className );
     } catch ( ClassNotFoundException e ) {
       NoClassDefFoundError err = new NoClassDefFoundError();
       err.initCause ( e );

@@ -15,9 +15,9 @@ class ParticipantTypeDocumentClasses {
    * A ClassNotFoundException becomes an unchecked error that keeps the original cause, because the
    * callers are interface field initializers, which cannot throw checked exceptions.
    */
-  static Class classForName ( String cls ) {
+  static Class classForName ( String className ) {
     try {
-      return Class.forName ( cls );
+      return Class.forName ( className );
     } catch ( ClassNotFoundException e ) {
       NoClassDefFoundError err = new NoClassDefFoundError();
       err.initCause ( e );

@@ -978,44 +978,44 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject {
          * The loader opens and reads the URL itself, so connection and access errors surface as
          * IOException.
          */
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, null);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(u, org.prirolin.x2009.xpdl22.ProcessType.type, null);
         }
 
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, options);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(u, org.prirolin.x2009.xpdl22.ProcessType.type, options);
         }
 
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, null);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(is, org.prirolin.x2009.xpdl22.ProcessType.type, null);
         }
 
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, options);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(is, org.prirolin.x2009.xpdl22.ProcessType.type, options);
         }
 
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, null);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(r, org.prirolin.x2009.xpdl22.ProcessType.type, null);
         }
 
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, options);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(r, org.prirolin.x2009.xpdl22.ProcessType.type, options);
         }
 
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, null);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(sr, org.prirolin.x2009.xpdl22.ProcessType.type, null);
         }
 
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, options);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(sr, org.prirolin.x2009.xpdl22.ProcessType.type, options);
         }
 
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(org.w3c.dom.Node file) throws org.apache.xmlbeans.XmlException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, null);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(node, org.prirolin.x2009.xpdl22.ProcessType.type, null);
         }
 
-        public static org.prirolin.x2009.xpdl22.ProcessType parse(org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(file, org.prirolin.x2009.xpdl22.ProcessType.type, options);
+        public static org.prirolin.x2009.xpdl22.ProcessType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.prirolin.x2009.xpdl22.ProcessType) XmlBeans.getContextTypeLoader().parse(node, org.prirolin.x2009.xpdl22.ProcessType.type, options);
         }
 
         /**
