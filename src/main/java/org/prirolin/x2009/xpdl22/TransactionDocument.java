@@ -259,7 +259,7 @@ public interface TransactionDocument extends XmlObject {
                  * Holds the only Enum instances. The string and number pairs here define the
                  * mapping that forString and forInt use.
                  */
-                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Compensate", 1), new Enum("Store", 2), new Enum("Image", 3) });
+                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Compensate", INT_COMPENSATE), new Enum("Store", INT_STORE), new Enum("Image", INT_IMAGE) });
                 private static final long serialVersionUID = 1L;
 
                 /**
