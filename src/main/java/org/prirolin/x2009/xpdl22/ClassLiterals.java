@@ -7,7 +7,7 @@ class ClassLiterals
      * Caches for classes looked up by name; each stays null until the first lookup, after which
      * the cached value is reused.
      */
-    static java.lang.Class documentClass;
+    static java.lang.Class conformanceClassDocumentClass;
     static java.lang.Class conformanceClassClass;
     static java.lang.Class graphConformanceClass;
     static java.lang.Class bpmnModelPortabilityConformanceClass;
@@ -21,6 +21,7 @@ class ClassLiterals
     static java.lang.Class startEventClass;
     static java.lang.Class triggerClass;
     static java.lang.Class implementationClass;
+    static java.lang.Class webServiceFaultCatchDocumentClass;
     static java.lang.Class webServiceFaultCatchClass;
     static java.lang.Class xpdlVersionDocumentClass;
     static java.lang.Class xpdlVersionClass;

@@ -33,9 +33,9 @@ public interface ConformanceClassDocument extends XmlObject
      * object. The handle string must name an entry in that type system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLiterals.documentClass == null
-                    ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.ConformanceClassDocument"))
-                    : ClassLiterals.documentClass).getClassLoader(),
+            (ClassLiterals.conformanceClassDocumentClass == null
+                    ? (ClassLiterals.conformanceClassDocumentClass = ClassLiterals.loadClass("org.prirolin.x2009.xpdl22.ConformanceClassDocument"))
+                    : ClassLiterals.conformanceClassDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
             .resolveHandle("conformanceclass60b5doctype");
     

@@ -23,9 +23,9 @@ public interface WebServiceFaultCatchDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (ClassLiterals.documentClass == null
-                ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.prirolin.x2009.xpdl22.WebServiceFaultCatchDocument"))
-                : ClassLiterals.documentClass).getClassLoader(),
+            (ClassLiterals.webServiceFaultCatchDocumentClass == null
+                ? (ClassLiterals.webServiceFaultCatchDocumentClass = ClassLiterals.classForName("org.prirolin.x2009.xpdl22.WebServiceFaultCatchDocument"))
+                : ClassLiterals.webServiceFaultCatchDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s004DB704680F198A2652CCD1C500B836")
                 .resolveHandle("webservicefaultcatch411edoctype");
     
